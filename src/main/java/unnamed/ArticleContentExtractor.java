@@ -1,0 +1,312 @@
+package unnamed;
+
+import com.thewordofgod2026.data.model.Message;
+import com.thewordofgod2026.data.model.MessageBlock;
+import com.thewordofgod2026.data.model.MessageContent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.regex.Matcher;
+
+/**
+ * Coroutine body with two variants, chosen by the constructor used. (scraper, message) extracts
+ * the full article content. (message, scraper) returns the page URL paired with a year found in
+ * the page text.
+ */
+public final class ArticleContentExtractor extends CoroutineLambda implements BiCallback {
+    public final int variant;
+    public final Message message;
+    public final MessageScraper extractor;
+
+    public ArticleContentExtractor(MessageScraper extractor, Message message, Resumable completion) {
+        super(2, completion);
+        variant = 0;
+        this.extractor = extractor;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        TaskScope scope = (TaskScope) scopeArg;
+        Resumable completion = (Resumable) completionArg;
+        switch (variant) {
+            case 0:
+                // Each call makes a fresh instance for the given completion and runs it with the
+                // unit result.
+                return ((ArticleContentExtractor) create(completion, scope)).invokeSuspend(unit);
+            default:
+                return ((ArticleContentExtractor) create(completion, scope)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Resumable create(Resumable completion, Object value) {
+        switch (variant) {
+            case 0:
+                return new ArticleContentExtractor(this.extractor, message, completion);
+            default:
+                // Calls the constructor with the matching argument order so the copy keeps the
+                // same variant.
+                return new ArticleContentExtractor(message, this.extractor, completion);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int variant = this.variant;
+        MessageScraper extractor = this.extractor;
+        Message message = this.message;
+        String year = "";
+        switch (variant) {
+            case 0:
+                {
+                    // Rethrows if resumed with a failure.
+                    Results.throwOnFailure(result);
+                    String url = message.getUrl();
+                    ScraperCompanion companion = MessageScraper.Companion;
+                    String html = extractor.fetchHtml(url);
+                    // If the page could not be fetched, the content holds only the message title.
+                    if (html != null) {
+                        HtmlDocument document = HtmlParser.parse(html, message.getUrl());
+                        // getClass() here and below throws NullPointerException on a null value
+                        // instead of failing later.
+                        document.getClass();
+                        // Script, style and noscript elements are removed first so their text
+                        // never reaches the selections below.
+                        CommonUtils.select("script, style, noscript", document).detach();
+                        ArrayList sections = CommonUtils.select("section", document);
+                        sections.getClass();
+                        ArrayList filtered = new ArrayList();
+                        List filteredView = filtered;
+                        int sectionCount = sections.size();
+                        int sectionIndex = 0;
+                        while (sectionIndex < sectionCount) {
+                            Object item = sections.get(sectionIndex);
+                            sectionIndex++;
+                            HtmlElement section = (HtmlElement) item;
+                            TextPattern filter = MessageScraper.EXCLUDED_SECTION;
+                            HtmlAttributes attributes = section.attributes;
+                            // A section is dropped when either its id or its trimmed class matches
+                            // EXCLUDED_SECTION. With no attributes at all, the id is tested as
+                            // empty.
+                            if (!filter.test(attributes != null ? attributes.getValue("id") : "")) {
+                                String className = section.attr("class").trim();
+                                className.getClass();
+                                if (filter.test(className)) {
+                                    continue;
+                                }
+                                filtered.add(item);
+                            }
+                        }
+                        // If no section survives, the whole body is the only candidate.
+                        List candidates = filtered.isEmpty() ? ListFactory.of(document.body()) : filteredView;
+                        ArrayList contentElements = new ArrayList();
+                        for (HtmlElement candidate : (List<HtmlElement>) candidates) {
+                            candidate.getClass();
+                            ElementList elements = CommonUtils.select("h1, h2, h3, h4, h5, h6, p", candidate);
+                            elements.getClass();
+                            CollectionUtils.addAll(contentElements, elements);
+                        }
+                        HtmlElement titleElement = CommonUtils.selectFirst("h1, h2", document);
+                        String titleText;
+                        if (titleElement != null) {
+                            titleText = titleElement.text();
+                        } else {
+                            titleText = null;
+                        }
+                        // The title is the cleaned text of the first h1 or h2. It falls back to
+                        // the message title when that is missing or empty.
+                        String cleanTitle = MessageScraper.cleanText(titleText == null ? "" : titleText);
+                        String title = cleanTitle.length() == 0 ? message.getTitle() : cleanTitle;
+                        String text = MessageScraper.normalizeText(MessageScraper.joinText(contentElements));
+                        int elementCount = contentElements.size();
+                        int markerIndex = 0;
+                        int scan = 0;
+                        // Finds the index of the first element whose cleaned text is a marker, or
+                        // -1 when there is none.
+                        while (true) {
+                            if (scan >= elementCount) {
+                                markerIndex = -1;
+                                break;
+                            }
+                            Object item = contentElements.get(scan);
+                            scan++;
+                            String elementText = ((HtmlElement) item).text();
+                            elementText.getClass();
+                            if (MessageScraper.isMarker(MessageScraper.cleanText(elementText))) {
+                                break;
+                            }
+                            markerIndex++;
+                        }
+                        String leadText;
+                        // The lead text is the last non-empty heading text before the marker that
+                        // is not the title, compared ignoring case. It stays empty when there is
+                        // no marker or no such heading.
+                        if (markerIndex >= 0) {
+                            Iterable beforeMarker = ListOps.take(markerIndex, contentElements);
+                            ArrayList nonParagraphs = new ArrayList();
+                            for (Object item : beforeMarker) {
+                                if (!Equality.areEqual(((HtmlElement) item).tag.name, "p")) {
+                                    nonParagraphs.add(item);
+                                }
+                            }
+                            ArrayList texts = new ArrayList(SizeUtils.sizeOrDefault(nonParagraphs, 10));
+                            int nonParagraphCount = nonParagraphs.size();
+                            int nonParagraphIndex = 0;
+                            while (nonParagraphIndex < nonParagraphCount) {
+                                Object item = nonParagraphs.get(nonParagraphIndex);
+                                nonParagraphIndex++;
+                                String itemText = ((HtmlElement) item).text();
+                                itemText.getClass();
+                                texts.add(MessageScraper.cleanText(itemText));
+                            }
+                            // Walks backwards from the end so the heading nearest the marker wins.
+                            ListIterator iterator = texts.listIterator(texts.size());
+                            Object last;
+                            String candidateText;
+                            do {
+                                if (!iterator.hasPrevious()) {
+                                    last = null;
+                                    break;
+                                } else {
+                                    last = iterator.previous();
+                                    candidateText = (String) last;
+                                }
+                            } while (!(candidateText.length() > 0) || candidateText.equalsIgnoreCase(title));
+                            leadText = (String) last;
+                            if (leadText == null) {
+                                leadText = "";
+                            }
+                        } else {
+                            leadText = "";
+                        }
+                        ArrayList blocks = new ArrayList();
+                        int elementTotal = contentElements.size();
+                        int elementIndex = 0;
+                        while (elementIndex < elementTotal) {
+                            Object item = contentElements.get(elementIndex);
+                            elementIndex++;
+                            HtmlElement element = (HtmlElement) item;
+                            // Every element other than p counts as a heading. One element may
+                            // split into several blocks, and all of them share its heading flag.
+                            boolean heading = !Equality.areEqual(element.tag.name, "p");
+                            ArrayList parts = MessageScraper.splitParagraphs(element);
+                            ArrayList wrapped = new ArrayList(SizeUtils.sizeOrDefault(parts, 10));
+                            int partCount = parts.size();
+                            int partIndex = 0;
+                            while (partIndex < partCount) {
+                                Object partItem = parts.get(partIndex);
+                                partIndex++;
+                                String part = (String) partItem;
+                                MessageBlock part2 = new MessageBlock(part, heading);
+                                wrapped.add(part2);
+                            }
+                            CollectionUtils.addAll(blocks, wrapped);
+                        }
+                        ArrayList filteredBlocks = new ArrayList();
+                        int blockTotal = blocks.size();
+                        int blockIndex = 0;
+                        while (blockIndex < blockTotal) {
+                            Object item = blocks.get(blockIndex);
+                            blockIndex++;
+                            MessageBlock block = (MessageBlock) item;
+                            // Blocks equal to the lead text, and marker blocks, are dropped so
+                            // they are not repeated in the body.
+                            if (!Equality.areEqual(block.getText(), leadText) && !MessageScraper.isMarker(block.getText())) {
+                                filteredBlocks.add(item);
+                            }
+                        }
+                        ArrayList nonDuplicates = new ArrayList();
+                        List nonDuplicatesView = nonDuplicates;
+                        int dedupTotal = filteredBlocks.size();
+                        int dedupIndex = 0;
+                        while (dedupIndex < dedupTotal) {
+                            Object item = filteredBlocks.get(dedupIndex);
+                            dedupIndex++;
+                            // Blocks that match the title under sameText are dropped.
+                            if (!TextMatching.sameText(((MessageBlock) item).getText(), title, true)) {
+                                nonDuplicates.add(item);
+                            }
+                        }
+                        // Index of the first block matching END_MARKER, or -1. That block and
+                        // everything after it are cut. For example, [A, B, END, C] gives index 2
+                        // and keeps [A, B].
+                        int cutTotal = nonDuplicates.size();
+                        int cutScan = 0;
+                        int cutIndex = 0;
+                        while (true) {
+                            if (cutScan >= cutTotal) {
+                                cutIndex = -1;
+                                break;
+                            }
+                            Object item = nonDuplicates.get(cutScan);
+                            cutScan++;
+                            MessageBlock block = (MessageBlock) item;
+                            if (MessageScraper.END_MARKER.test(block.getText())) {
+                                break;
+                            }
+                            cutIndex++;
+                        }
+                        // The year is the first YEAR_PATTERN match in the normalised text. When
+                        // there is none, the message's own year is used.
+                        PatternMatch match = TextPattern.find(MessageScraper.YEAR_PATTERN, text);
+                        String matched;
+                        if (match != null) {
+                            matched = ((Matcher) match.matcher).group();
+                            matched.getClass();
+                        } else {
+                            matched = null;
+                        }
+                        if (matched != null) {
+                            year = matched;
+                        }
+                        String resolvedYear = year.length() == 0 ? message.getYear() : year;
+                        List finalBlocks = cutIndex >= 0 ? ListOps.take(cutIndex, nonDuplicatesView) : nonDuplicatesView;
+                        return new MessageContent(title, leadText, text, resolvedYear, finalBlocks);
+                    }
+                    return new MessageContent(message.getTitle(), null, null, null, null, 30, null);
+                }
+            default:
+                {
+                    // This variant scans all headings and paragraphs of the page with no section
+                    // filtering. The year stays an empty string when the fetch fails or nothing
+                    // matches; there is no fallback to the message's year.
+                    Results.throwOnFailure(result);
+                    String url = message.getUrl();
+                    String pageUrl = message.getUrl();
+                    ScraperCompanion companion = MessageScraper.Companion;
+                    String html = extractor.fetchHtml(pageUrl);
+                    if (html != null) {
+                        HtmlDocument document = HtmlParser.parse(html, pageUrl);
+                        document.getClass();
+                        CommonUtils.select("script, style, noscript", document).detach();
+                        ElementList elements = CommonUtils.select("h1, h2, h3, h4, h5, h6, p", document);
+                        elements.getClass();
+                        String text = MessageScraper.joinText(elements);
+                        PatternMatch match = TextPattern.find(MessageScraper.YEAR_PATTERN, text);
+                        String matched;
+                        if (match != null) {
+                            matched = ((Matcher) match.matcher).group();
+                            matched.getClass();
+                        } else {
+                            matched = null;
+                        }
+                        if (matched != null) {
+                            year = matched;
+                        }
+                    }
+                    return new ValuePair(url, year);
+                }
+        }
+    }
+
+    public ArticleContentExtractor(Message message, MessageScraper extractor, Resumable completion) {
+        super(2, completion);
+        variant = 1;
+        this.message = message;
+        this.extractor = extractor;
+    }
+}

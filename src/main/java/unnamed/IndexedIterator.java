@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Read-only iterator over one of three sources, chosen by kind: 0 for ReadOnlyList, 1 for an
+ * array, and any other value for IndexedSource.
+ */
+public class IndexedIterator implements Iterator, ReadOnlyMarker {
+    public int index;
+    public final int kind;
+    public final Object source;
+
+    public IndexedIterator(Object[] source) {
+        this.kind = 1;
+        // A null array fails here at construction rather than on first use.
+        source.getClass();
+        this.source = source;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        int kind = this.kind;
+        boolean result = false;
+        Object source = this.source;
+        switch (kind) {
+            case 0:
+                return index < ((ReadOnlyList) source).getSize() ? true : result;
+            case 1:
+                return index < ((Object[]) source).length ? true : result;
+            default:
+                return index < ((IndexedSource) source).count() ? true : result;
+        }
+    }
+
+    @Override
+    public final Object next() {
+        int kind = this.kind;
+        Object result = null;
+        Object source = this.source;
+        switch (kind) {
+            case 0:
+                // Past the end, the error is left to IterationErrors.noSuchElement. If that
+                // returns, null is returned.
+                if (hasNext()) {
+                    result = ((ReadOnlyList) source).get(index++);
+                } else {
+                    IterationErrors.noSuchElement();
+                }
+                return result;
+            case 1:
+                try {
+                    result = ((Object[]) source)[index++];
+                } catch (ArrayIndexOutOfBoundsException e) {
+                    // The index is stepped back on overrun, so each further call fails at the same
+                    // position.
+                    index--;
+                    Faults.raise(e.getMessage());
+                }
+                return result;
+            default:
+                // No bounds check is done here; elementAt gets the index as is.
+                return ((IndexedSource) source).elementAt(index++);
+        }
+    }
+
+    @Override
+    public final void remove() {
+        switch (this.kind) {
+            case 0:
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+            case 1:
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+            default:
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        }
+    }
+
+    /**
+     * kind is not checked. Any value other than 0 or 1 is treated as IndexedSource.
+     */
+    public IndexedIterator(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+}

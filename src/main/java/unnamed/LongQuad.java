@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class LongQuad {
+    public final long first;
+    public final long second;
+    public final long third;
+    public final long fourth;
+
+    public LongQuad(final long first, final long second, final long third, final long fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        // Two quads are equal when all four fields compare equal through x73.a.
+        if (this != o && (o == null || !(o instanceof LongQuad) || !x73.a(this.first, ((LongQuad)o).first) || !x73.a(this.second, ((LongQuad)o).second) || !x73.a(this.third, ((LongQuad)o).third) || !x73.a(this.fourth, ((LongQuad)o).fourth))) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same four fields that equals compares.
+        int hashCode = Long.hashCode(this.first);
+        final int n = ms.i;
+        return Long.hashCode(this.fourth) + bd2.c(bd2.c(hashCode * 31, 31, this.second), 31, this.third);
+    }
+}
