@@ -1,0 +1,6 @@
+// Stand-in for the runtime's shared singleton keys and defaults.
+package unnamed;
+
+public final class SharedInstances {
+    public static final SharedInstances ERROR_HANDLER_KEY = new SharedInstances();
+}
