@@ -1,0 +1,5 @@
+// Stand-in for a UI action callback.
+package unnamed;
+
+public interface ActionHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the share event stream.
+package unnamed;
+
+public interface EventStream {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the navigation controller.
+package unnamed;
+
+public interface NavigationHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the navigation state.
+package unnamed;
+
+public interface NavigationState {
+}

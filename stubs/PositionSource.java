@@ -1,0 +1,5 @@
+// Stand-in for the playback position source.
+package unnamed;
+
+public interface PositionSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's screen density.
+package unnamed;
+
+public interface ScreenDensity {
+}

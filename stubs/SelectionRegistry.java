@@ -1,0 +1,5 @@
+// Stand-in for the text selection registry.
+package unnamed;
+
+public final class SelectionRegistry {
+}

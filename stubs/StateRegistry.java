@@ -1,0 +1,5 @@
+// Stand-in for the saveable state registry.
+package unnamed;
+
+public final class StateRegistry {
+}

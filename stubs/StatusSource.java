@@ -1,0 +1,5 @@
+// Stand-in for a status state.
+package unnamed;
+
+public interface StatusSource {
+}

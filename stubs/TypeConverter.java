@@ -1,0 +1,5 @@
+// Stand-in for the animation library's vector converter.
+package unnamed;
+
+public interface TypeConverter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the screen's view state.
+package unnamed;
+
+public interface ViewState {
+}
