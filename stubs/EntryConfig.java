@@ -1,0 +1,5 @@
+// Stand-in for the media library's media item configuration.
+package unnamed;
+
+public final class EntryConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the coroutine context.
+package unnamed;
+
+public interface ExecutionContext {
+}

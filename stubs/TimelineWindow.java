@@ -1,0 +1,6 @@
+// Stand-in for the media library's timeline window.
+package unnamed;
+
+public final class TimelineWindow {
+    public MediaEntry mediaItem;
+}
