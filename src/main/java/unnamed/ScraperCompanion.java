@@ -1,0 +1,5 @@
+package unnamed;
+
+// Holder behind MessageScraper.Companion; its members are static on MessageScraper.
+public final class ScraperCompanion {
+}
