@@ -1,0 +1,6 @@
+// Stand-in for the overscroll configuration's composition local.
+package unnamed;
+
+public final class ConfigLocals {
+    public static final CompositionLocalKey LOCAL = new CompositionLocalKey(EffectConfig::new);
+}
