@@ -28,10 +28,7 @@ public final class ArticleDraft {
     }
 
     public final void setDensity(ScreenDensity density) {
-        if (density != this.density) {
-            this.density = density;
-            invalidate();
-        }
+        this.density = density;
     }
 
     public final void invalidate() {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ConfigLocals {
-    public static final CompositionLocalKey LOCAL = new CompositionLocalKey(EffectConfig::new);
+    public static final CompositionLocalKey LOCAL = new CompositionLocalKey(new DefaultValueProvider(23));
 }

@@ -21,10 +21,6 @@ public final class FactoryBuilder {
 
     // Makes the view model of the given class from the extras through its entry.
     public final Object create(Object type, Object extras) {
-        Callback initializer = entries.get(type);
-        if (initializer == null) {
-            throw new IllegalArgumentException("No initializer set for " + type);
-        }
-        return initializer.apply(extras);
+        return entries.get(type).apply(extras);
     }
 }

@@ -1,16 +1,10 @@
-// Stand-in for the text library's multi-paragraph.
+// Stand-in for the text library's multi-paragraph; it keeps its constraints.
 package unnamed;
 
 public final class ParagraphBlock {
-    public final TextIntrinsics intrinsics;
     public final long constraints;
-    public final int maxLines;
-    public final int overflow;
 
     public ParagraphBlock(TextIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
-        this.intrinsics = intrinsics;
         this.constraints = constraints;
-        this.maxLines = maxLines;
-        this.overflow = overflow;
     }
 }

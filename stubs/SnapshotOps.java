@@ -23,9 +23,7 @@ public final class SnapshotOps {
     }
 
     public static void notifyWrite(SnapshotFrame snapshot, RecordedState state) {
-        synchronized (LOCK) {
-            snapshot.written.add(state);
-        }
+        snapshot.written.add(state);
     }
 
     // The newest record whose id is not after the snapshot's.

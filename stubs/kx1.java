@@ -2,14 +2,8 @@
 package unnamed;
 
 public abstract class kx1 {
-    public final int first;
-    public final int second;
-    public final int third;
-
+    // The three ints configure the library's renderer; nothing here reads them.
     protected kx1(int first, int second, int third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
     }
 
     public abstract void a(br values, jd context, fn2 output, za2 state, lx1 options);

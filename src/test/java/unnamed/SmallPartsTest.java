@@ -1,12 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -16,21 +10,10 @@ public class SmallPartsTest {
     final List<Object> items = List.of("a");
 
     final class Source implements ReadOnlyList, IndexedSource {
-        public int getSize() {
-            return items.size();
-        }
-
-        public Object get(int index) {
-            return items.get(index);
-        }
-
-        public int count() {
-            return items.size();
-        }
-
-        public Object elementAt(int index) {
-            return items.get(index);
-        }
+        public int getSize() { return items.size(); }
+        public Object get(int index) { return items.get(index); }
+        public int count() { return items.size(); }
+        public Object elementAt(int index) { return items.get(index); }
     }
 
     @Test

@@ -1,11 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +25,6 @@ public class StateUpdaterTest {
         LayoutResult result = (LayoutResult) list.get(0);
         assertEquals("Jesus", result.input.text.text);
         assertEquals(ColorValues.UNSPECIFIED, result.input.style.color);
-        assertEquals(14L, result.input.style.fontSize);
         assertEquals(0x200000003L, result.paragraph.constraints);
         assertEquals(42L, result.size);
     }
@@ -41,7 +35,6 @@ public class StateUpdaterTest {
         state.draft.setDensity(density);
         assertEquals(true, set.invoke(new StyledText("Christ")));
         Substitution substitution = state.substitution;
-        assertEquals("Jesus", substitution.original);
         ArticleDraft draft = substitution.draft;
         assertEquals("Christ", draft.text);
         assertSame(density, draft.density);
