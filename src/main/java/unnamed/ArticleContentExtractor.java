@@ -4,6 +4,12 @@ import com.thewordofgod2026.data.model.Message;
 import com.thewordofgod2026.data.model.MessageBlock;
 import com.thewordofgod2026.data.model.MessageContent;
 
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+import org.jsoup.select.Selector;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -70,14 +76,14 @@ public final class ArticleContentExtractor extends CoroutineLambda implements Bi
                     String html = extractor.fetchHtml(url);
                     // If the page could not be fetched, the content holds only the message title.
                     if (html != null) {
-                        HtmlDocument document = HtmlParser.parse(html, message.getUrl());
+                        Document document = Jsoup.parse(html, message.getUrl());
                         // getClass() here and below throws NullPointerException on a null value
                         // instead of failing later.
                         document.getClass();
                         // Script, style and noscript elements are removed first so their text
                         // never reaches the selections below.
-                        CommonUtils.select("script, style, noscript", document).detach();
-                        ArrayList sections = CommonUtils.select("section", document);
+                        Selector.select("script, style, noscript", document).remove();
+                        ArrayList sections = Selector.select("section", document);
                         sections.getClass();
                         ArrayList filtered = new ArrayList();
                         List filteredView = filtered;
@@ -86,13 +92,11 @@ public final class ArticleContentExtractor extends CoroutineLambda implements Bi
                         while (sectionIndex < sectionCount) {
                             Object item = sections.get(sectionIndex);
                             sectionIndex++;
-                            HtmlElement section = (HtmlElement) item;
+                            Element section = (Element) item;
                             TextPattern filter = MessageScraper.EXCLUDED_SECTION;
-                            HtmlAttributes attributes = section.attributes;
                             // A section is dropped when either its id or its trimmed class matches
-                            // EXCLUDED_SECTION. With no attributes at all, the id is tested as
-                            // empty.
-                            if (!filter.test(attributes != null ? attributes.getValue("id") : "")) {
+                            // EXCLUDED_SECTION.
+                            if (!filter.test(section.id())) {
                                 String className = section.attr("class").trim();
                                 className.getClass();
                                 if (filter.test(className)) {
@@ -104,13 +108,13 @@ public final class ArticleContentExtractor extends CoroutineLambda implements Bi
                         // If no section survives, the whole body is the only candidate.
                         List candidates = filtered.isEmpty() ? ListFactory.of(document.body()) : filteredView;
                         ArrayList contentElements = new ArrayList();
-                        for (HtmlElement candidate : (List<HtmlElement>) candidates) {
+                        for (Element candidate : (List<Element>) candidates) {
                             candidate.getClass();
-                            ElementList elements = CommonUtils.select("h1, h2, h3, h4, h5, h6, p", candidate);
+                            Elements elements = Selector.select("h1, h2, h3, h4, h5, h6, p", candidate);
                             elements.getClass();
                             CollectionUtils.addAll(contentElements, elements);
                         }
-                        HtmlElement titleElement = CommonUtils.selectFirst("h1, h2", document);
+                        Element titleElement = Selector.selectFirst("h1, h2", document);
                         String titleText;
                         if (titleElement != null) {
                             titleText = titleElement.text();
@@ -134,7 +138,7 @@ public final class ArticleContentExtractor extends CoroutineLambda implements Bi
                             }
                             Object item = contentElements.get(scan);
                             scan++;
-                            String elementText = ((HtmlElement) item).text();
+                            String elementText = ((Element) item).text();
                             elementText.getClass();
                             if (MessageScraper.isMarker(MessageScraper.cleanText(elementText))) {
                                 break;
@@ -149,7 +153,7 @@ public final class ArticleContentExtractor extends CoroutineLambda implements Bi
                             Iterable beforeMarker = ListOps.take(markerIndex, contentElements);
                             ArrayList nonParagraphs = new ArrayList();
                             for (Object item : beforeMarker) {
-                                if (!Equality.areEqual(((HtmlElement) item).tag.name, "p")) {
+                                if (!Equality.areEqual(((Element) item).normalName(), "p")) {
                                     nonParagraphs.add(item);
                                 }
                             }
@@ -159,7 +163,7 @@ public final class ArticleContentExtractor extends CoroutineLambda implements Bi
                             while (nonParagraphIndex < nonParagraphCount) {
                                 Object item = nonParagraphs.get(nonParagraphIndex);
                                 nonParagraphIndex++;
-                                String itemText = ((HtmlElement) item).text();
+                                String itemText = ((Element) item).text();
                                 itemText.getClass();
                                 texts.add(MessageScraper.cleanText(itemText));
                             }
@@ -189,10 +193,10 @@ public final class ArticleContentExtractor extends CoroutineLambda implements Bi
                         while (elementIndex < elementTotal) {
                             Object item = contentElements.get(elementIndex);
                             elementIndex++;
-                            HtmlElement element = (HtmlElement) item;
+                            Element element = (Element) item;
                             // Every element other than p counts as a heading. One element may
                             // split into several blocks, and all of them share its heading flag.
-                            boolean heading = !Equality.areEqual(element.tag.name, "p");
+                            boolean heading = !Equality.areEqual(element.normalName(), "p");
                             ArrayList parts = MessageScraper.splitParagraphs(element);
                             ArrayList wrapped = new ArrayList(SizeUtils.sizeOrDefault(parts, 10));
                             int partCount = parts.size();
@@ -280,10 +284,10 @@ public final class ArticleContentExtractor extends CoroutineLambda implements Bi
                     ScraperCompanion companion = MessageScraper.Companion;
                     String html = extractor.fetchHtml(pageUrl);
                     if (html != null) {
-                        HtmlDocument document = HtmlParser.parse(html, pageUrl);
+                        Document document = Jsoup.parse(html, pageUrl);
                         document.getClass();
-                        CommonUtils.select("script, style, noscript", document).detach();
-                        ElementList elements = CommonUtils.select("h1, h2, h3, h4, h5, h6, p", document);
+                        Selector.select("script, style, noscript", document).remove();
+                        Elements elements = Selector.select("h1, h2, h3, h4, h5, h6, p", document);
                         elements.getClass();
                         String text = MessageScraper.joinText(elements);
                         PatternMatch match = TextPattern.find(MessageScraper.YEAR_PATTERN, text);

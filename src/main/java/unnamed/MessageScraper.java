@@ -48,15 +48,15 @@ public final class MessageScraper {
         return String.join("\n", lines(text));
     }
 
-    public static String joinText(List<HtmlElement> elements) {
+    public static String joinText(List<Element> elements) {
         StringJoiner text = new StringJoiner("\n");
-        for (HtmlElement element : elements) {
+        for (Element element : elements) {
             text.add(element.text());
         }
         return text.toString();
     }
 
-    public static ArrayList<String> splitParagraphs(HtmlElement element) {
+    public static ArrayList<String> splitParagraphs(Element element) {
         StringBuilder text = new StringBuilder();
         NodeTraversor.traverse((node, depth) -> {
             if (node instanceof TextNode) {
@@ -64,7 +64,7 @@ public final class MessageScraper {
             } else if (node instanceof Element && ((Element) node).normalName().equals("br")) {
                 text.append('\n');
             }
-        }, element.element);
+        }, element);
         return lines(text.toString());
     }
 
