@@ -4,14 +4,16 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FactoryBuilder {
-    public final Map<Object, Callback> entries;
+    public final Map<Object, Function1> entries;
 
     public FactoryBuilder(int size) {
         this.entries = new HashMap<>(size);
     }
 
-    public final void add(Object type, Callback initializer) {
+    public final void add(Object type, Function1 initializer) {
         entries.put(type, initializer);
     }
 
@@ -21,6 +23,6 @@ public final class FactoryBuilder {
 
     // Makes the view model of the given class from the extras through its entry.
     public final Object create(Object type, Object extras) {
-        return entries.get(type).apply(extras);
+        return entries.get(type).invoke(extras);
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the coroutine runtime's report lambdas.
 package unnamed;
 
-public final class ReportAction implements Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ReportAction implements Function1 {
     public final int kind;
     public final ScopeHandle scope;
 
@@ -16,7 +19,7 @@ public final class ReportAction implements Callback {
         switch (kind) {
             case 4:
                 scope.failure = (Throwable) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,10 +1,12 @@
 // Stand-in for the UI runtime's saver; restore rebuilds a value from its saved form.
 package unnamed;
 
-public final class SaverPair {
-    public final Callback restore;
+import kotlin.jvm.functions.Function1;
 
-    public SaverPair(Callback restore) {
+public final class SaverPair {
+    public final Function1 restore;
+
+    public SaverPair(Function1 restore) {
         this.restore = restore;
     }
 }

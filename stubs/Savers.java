@@ -4,7 +4,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Savers implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class Savers implements Function1 {
     public static final SaverPair styleSaver = new SaverPair(new Savers(0));
     public static final SaverPair listSaver = new SaverPair(new Savers(1));
     public final int kind;
@@ -14,13 +16,13 @@ public final class Savers implements Callback {
     }
 
     @Override
-    public final Object apply(Object saved) {
+    public final Object invoke(Object saved) {
         if (kind == 0) {
             return new StyleEntry((Long) saved);
         }
         List items = new ArrayList();
         for (Object item : (List) saved) {
-            items.add(styleSaver.restore.apply(item));
+            items.add(styleSaver.restore.invoke(item));
         }
         return items;
     }

@@ -7,11 +7,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 public class vo0 implements ComposeContext {
     public boolean skipping;
     public final Map<CompositionLocalKey, Object> locals = new HashMap<>();
     public final List<String> lines = new ArrayList<>();
-    public mn0 onClick;
+    public Function0 onClick;
     public boolean S = true;
     public long T;
     // Remembered values in call order; the order restarts when the outermost group closes.

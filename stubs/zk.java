@@ -3,12 +3,15 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class zk {
     // Draws one line "button" plus the label its content draws; an enabled button keeps onClick on the composer.
-    public static void b(mn0 onClick, qm1 modifier, boolean enabled, Object shape, LongQuad colors, Object elevation, Object border, do0 content,
+    public static void b(Function0 onClick, qm1 modifier, boolean enabled, Object shape, LongQuad colors, Object elevation, Object border, Function3 content,
             vo0 composer, int changed, int mask) {
         int at = composer.lines.size();
-        content.g(null, composer, 0);
+        content.invoke(null, composer, 0);
         List<String> label = composer.lines.subList(at, composer.lines.size());
         String line = ("button " + String.join(" ", label)).trim();
         label.clear();

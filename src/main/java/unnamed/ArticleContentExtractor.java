@@ -13,14 +13,22 @@ import org.jsoup.select.Selector;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
-import java.util.regex.Matcher;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body with two variants, chosen by the constructor used. (scraper, message) extracts
  * the full article content. (message, scraper) returns the page URL paired with a year found in
  * the page text.
  */
-public final class ArticleContentExtractor extends CoroutineLambda implements BiCallback {
+public final class ArticleContentExtractor extends CoroutineLambda implements Function2 {
     public final int variant;
     public final Message message;
     public final MessageScraper extractor;
@@ -35,7 +43,7 @@ public final class ArticleContentExtractor extends CoroutineLambda implements Bi
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) scopeArg;
         Resumable completion = (Resumable) completionArg;
         switch (variant) {
@@ -93,26 +101,26 @@ public final class ArticleContentExtractor extends CoroutineLambda implements Bi
                             Object item = sections.get(sectionIndex);
                             sectionIndex++;
                             Element section = (Element) item;
-                            TextPattern filter = MessageScraper.EXCLUDED_SECTION;
+                            Regex filter = MessageScraper.EXCLUDED_SECTION;
                             // A section is dropped when either its id or its trimmed class matches
                             // EXCLUDED_SECTION.
-                            if (!filter.test(section.id())) {
+                            if (!filter.containsMatchIn(section.id())) {
                                 String className = section.attr("class").trim();
                                 className.getClass();
-                                if (filter.test(className)) {
+                                if (filter.containsMatchIn(className)) {
                                     continue;
                                 }
                                 filtered.add(item);
                             }
                         }
                         // If no section survives, the whole body is the only candidate.
-                        List candidates = filtered.isEmpty() ? ListFactory.of(document.body()) : filteredView;
+                        List candidates = filtered.isEmpty() ? CollectionsKt.listOf(document.body()) : filteredView;
                         ArrayList contentElements = new ArrayList();
                         for (Element candidate : (List<Element>) candidates) {
                             candidate.getClass();
                             Elements elements = Selector.select("h1, h2, h3, h4, h5, h6, p", candidate);
                             elements.getClass();
-                            CollectionUtils.addAll(contentElements, elements);
+                            CollectionsKt.addAll(contentElements, elements);
                         }
                         Element titleElement = Selector.selectFirst("h1, h2", document);
                         String titleText;
@@ -150,14 +158,14 @@ public final class ArticleContentExtractor extends CoroutineLambda implements Bi
                         // is not the title, compared ignoring case. It stays empty when there is
                         // no marker or no such heading.
                         if (markerIndex >= 0) {
-                            Iterable beforeMarker = ListOps.take(markerIndex, contentElements);
+                            Iterable beforeMarker = CollectionsKt.take(contentElements, markerIndex);
                             ArrayList nonParagraphs = new ArrayList();
                             for (Object item : beforeMarker) {
-                                if (!Equality.areEqual(((Element) item).normalName(), "p")) {
+                                if (!Intrinsics.areEqual(((Element) item).normalName(), "p")) {
                                     nonParagraphs.add(item);
                                 }
                             }
-                            ArrayList texts = new ArrayList(SizeUtils.sizeOrDefault(nonParagraphs, 10));
+                            ArrayList texts = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonParagraphs, 10));
                             int nonParagraphCount = nonParagraphs.size();
                             int nonParagraphIndex = 0;
                             while (nonParagraphIndex < nonParagraphCount) {
@@ -196,9 +204,9 @@ public final class ArticleContentExtractor extends CoroutineLambda implements Bi
                             Element element = (Element) item;
                             // Every element other than p counts as a heading. One element may
                             // split into several blocks, and all of them share its heading flag.
-                            boolean heading = !Equality.areEqual(element.normalName(), "p");
+                            boolean heading = !Intrinsics.areEqual(element.normalName(), "p");
                             ArrayList parts = MessageScraper.splitParagraphs(element);
-                            ArrayList wrapped = new ArrayList(SizeUtils.sizeOrDefault(parts, 10));
+                            ArrayList wrapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                             int partCount = parts.size();
                             int partIndex = 0;
                             while (partIndex < partCount) {
@@ -208,7 +216,7 @@ public final class ArticleContentExtractor extends CoroutineLambda implements Bi
                                 MessageBlock part2 = new MessageBlock(part, heading);
                                 wrapped.add(part2);
                             }
-                            CollectionUtils.addAll(blocks, wrapped);
+                            CollectionsKt.addAll(blocks, wrapped);
                         }
                         ArrayList filteredBlocks = new ArrayList();
                         int blockTotal = blocks.size();
@@ -219,7 +227,7 @@ public final class ArticleContentExtractor extends CoroutineLambda implements Bi
                             MessageBlock block = (MessageBlock) item;
                             // Blocks equal to the lead text, and marker blocks, are dropped so
                             // they are not repeated in the body.
-                            if (!Equality.areEqual(block.getText(), leadText) && !MessageScraper.isMarker(block.getText())) {
+                            if (!Intrinsics.areEqual(block.getText(), leadText) && !MessageScraper.isMarker(block.getText())) {
                                 filteredBlocks.add(item);
                             }
                         }
@@ -230,8 +238,8 @@ public final class ArticleContentExtractor extends CoroutineLambda implements Bi
                         while (dedupIndex < dedupTotal) {
                             Object item = filteredBlocks.get(dedupIndex);
                             dedupIndex++;
-                            // Blocks that match the title under sameText are dropped.
-                            if (!TextMatching.sameText(((MessageBlock) item).getText(), title, true)) {
+                            // Blocks equal to the title, ignoring case, are dropped.
+                            if (!StringsKt.equals(((MessageBlock) item).getText(), title, true)) {
                                 nonDuplicates.add(item);
                             }
                         }
@@ -249,17 +257,17 @@ public final class ArticleContentExtractor extends CoroutineLambda implements Bi
                             Object item = nonDuplicates.get(cutScan);
                             cutScan++;
                             MessageBlock block = (MessageBlock) item;
-                            if (MessageScraper.END_MARKER.test(block.getText())) {
+                            if (MessageScraper.END_MARKER.containsMatchIn(block.getText())) {
                                 break;
                             }
                             cutIndex++;
                         }
                         // The year is the first YEAR_PATTERN match in the normalised text. When
                         // there is none, the message's own year is used.
-                        PatternMatch match = TextPattern.find(MessageScraper.YEAR_PATTERN, text);
+                        MatchResult match = MessageScraper.YEAR_PATTERN.find(text, 0);
                         String matched;
                         if (match != null) {
-                            matched = ((Matcher) match.matcher).group();
+                            matched = match.getValue();
                             matched.getClass();
                         } else {
                             matched = null;
@@ -268,7 +276,7 @@ public final class ArticleContentExtractor extends CoroutineLambda implements Bi
                             year = matched;
                         }
                         String resolvedYear = year.length() == 0 ? message.getYear() : year;
-                        List finalBlocks = cutIndex >= 0 ? ListOps.take(cutIndex, nonDuplicatesView) : nonDuplicatesView;
+                        List finalBlocks = cutIndex >= 0 ? CollectionsKt.take(nonDuplicatesView, cutIndex) : nonDuplicatesView;
                         return new MessageContent(title, leadText, text, resolvedYear, finalBlocks);
                     }
                     return new MessageContent(message.getTitle(), null, null, null, null, 30, null);
@@ -290,10 +298,10 @@ public final class ArticleContentExtractor extends CoroutineLambda implements Bi
                         Elements elements = Selector.select("h1, h2, h3, h4, h5, h6, p", document);
                         elements.getClass();
                         String text = MessageScraper.joinText(elements);
-                        PatternMatch match = TextPattern.find(MessageScraper.YEAR_PATTERN, text);
+                        MatchResult match = MessageScraper.YEAR_PATTERN.find(text, 0);
                         String matched;
                         if (match != null) {
-                            matched = ((Matcher) match.matcher).group();
+                            matched = match.getValue();
                             matched.getClass();
                         } else {
                             matched = null;
@@ -302,7 +310,7 @@ public final class ArticleContentExtractor extends CoroutineLambda implements Bi
                             year = matched;
                         }
                     }
-                    return new ValuePair(url, year);
+                    return new Pair(url, year);
                 }
         }
     }

@@ -7,24 +7,29 @@ import com.thewordofgod2026.data.model.Message;
 import com.thewordofgod2026.data.model.MessageBlock;
 import com.thewordofgod2026.data.model.MessageContent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One renderer for two screens. caseIndex 0 draws a hymn from HymnContent and Hymn, and any other
  * value draws a message from MessageContent and Message. Each case shows exactly one of three
  * states: loading, the content itself, or a load-failed panel with a retry button.
  */
-public final class ContentRenderer implements do0 {
+public final class ContentRenderer implements Function3 {
     public final boolean loading;
     public final Object content;
-    public final qa onRetry;
+    public final Function1 onRetry;
     public final Object item;
     public final int caseIndex;
 
     /**
-     * content and item must match caseIndex, because g casts them without checking; a mismatch
+     * content and item must match caseIndex, because invoke casts them without checking; a mismatch
      * throws ClassCastException. content may be null, which leads to the failure panel whenever
      * loading is false.
      */
-    public ContentRenderer(final boolean loading, final Object content, final qa onRetry, final Object item, final int caseIndex) {
+    public ContentRenderer(final boolean loading, final Object content, final Function1 onRetry, final Object item, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.loading = loading;
         this.content = content;
@@ -33,7 +38,7 @@ public final class ContentRenderer implements do0 {
     }
 
     @Override
-    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             default: {
                 final MessageContent content = (MessageContent)this.content;
@@ -220,7 +225,7 @@ public final class ContentRenderer implements do0 {
                             remembered = new yl1(this.onRetry, item, 0);
                             composer.g0(remembered);
                         }
-                        final mn0 onClick = (mn0)remembered;
+                        final Function0 onClick = (Function0)remembered;
                         final vy1 defaults = en.a;
                         zk.b(onClick, null, false, null, en.a(ps.a, composer), null, null, xm.d, composer, 805306368, 494);
                         composer.p(true);
@@ -233,7 +238,7 @@ public final class ContentRenderer implements do0 {
                     // path.
                     composer.R();
                 }
-                return g83.a;
+                return Unit.INSTANCE;
             }
             // Hymn case. It follows the same three states and group pairing as the message case,
             // with hymn-specific rules for content, spacing and keys.
@@ -412,7 +417,7 @@ public final class ContentRenderer implements do0 {
                             remembered = new gv0(this.onRetry, hymn, 0);
                             composer.g0(remembered);
                         }
-                        final mn0 onClick = (mn0)remembered;
+                        final Function0 onClick = (Function0)remembered;
                         final vy1 defaults = en.a;
                         zk.b(onClick, null, false, null, en.a(ps.a, composer), null, null, pf.e, composer, 805306368, 494);
                         composer.p(true);
@@ -423,7 +428,7 @@ public final class ContentRenderer implements do0 {
                 else {
                     composer.R();
                 }
-                return g83.a;
+                return Unit.INSTANCE;
             }
         }
     }

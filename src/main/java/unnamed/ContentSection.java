@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable block that passes its captured arguments into a SectionContent lambda and renders it
  * inside scope.
  */
-public final class ContentSection implements BiCallback {
+public final class ContentSection implements Function2 {
     public final int selectedIndex;
     public final int itemCount;
     public final TextAppearance screenState;
@@ -15,7 +19,7 @@ public final class ContentSection implements BiCallback {
     public final ActionHandler onInteract;
     public final Faults mediaController;
     public final StatusSource isBuffering;
-    public final Callback isPlaying;
+    public final Function1 isPlaying;
     public final ActionHandler onPrevious;
     public final ComposableBlock scope;
     public final EventStream shareEvents;
@@ -24,7 +28,7 @@ public final class ContentSection implements BiCallback {
     public final NavigationState navigationState;
     public final boolean isKidsMode;
 
-    public ContentSection(ComposableBlock scope, NavigationHost navigator, TextAppearance screenState, int selectedIndex, int itemCount, NavigationState navigationState, ViewState viewState, Faults mediaController, ActionHandler onInteract, ActionHandler onNext, ActionHandler onPrevious, ActionHandler onTogglePlay, PositionSource playbackPositionMs, EventStream shareEvents, boolean isKidsMode, Callback isPlaying, StatusSource isBuffering, ScreenDensity interactionTelemetry) {
+    public ContentSection(ComposableBlock scope, NavigationHost navigator, TextAppearance screenState, int selectedIndex, int itemCount, NavigationState navigationState, ViewState viewState, Faults mediaController, ActionHandler onInteract, ActionHandler onNext, ActionHandler onPrevious, ActionHandler onTogglePlay, PositionSource playbackPositionMs, EventStream shareEvents, boolean isKidsMode, Function1 isPlaying, StatusSource isBuffering, ScreenDensity interactionTelemetry) {
         this.scope = scope;
         this.navigator = navigator;
         this.screenState = screenState;
@@ -61,6 +65,6 @@ public final class ContentSection implements BiCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

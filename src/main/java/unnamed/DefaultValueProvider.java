@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Reflection;
+
 // Each provider id selects one default value.
 public final class DefaultValueProvider implements ValueProvider {
     public final int providerId;
@@ -34,7 +37,7 @@ public final class DefaultValueProvider implements ValueProvider {
                 // The explicit throw ensures this id never returns a value, whatever reportError
                 // does.
                 ComposeRuntime.reportError("Unexpected call to default provider");
-                throw new UnreachableError();
+                throw new KotlinNothingValueException();
             case 7:
                 return Float.valueOf(1.0f);
             case 8:
@@ -73,7 +76,7 @@ public final class DefaultValueProvider implements ValueProvider {
             case 21: {
                 FactoryBuilder builder = new FactoryBuilder(1);
                 // The factory's only entry creates HandleViewModel through ValueMapper kind 2.
-                builder.add(Reflection.kotlinClass(HandleViewModel.class), new ValueMapper(2));
+                builder.add(Reflection.getOrCreateKotlinClass(HandleViewModel.class), new ValueMapper(2));
                 return builder.build();
             }
             case 22: {

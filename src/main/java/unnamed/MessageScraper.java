@@ -12,15 +12,17 @@ import org.jsoup.nodes.Element;
 import org.jsoup.nodes.TextNode;
 import org.jsoup.select.NodeTraversor;
 
+import kotlin.text.Regex;
+
 public final class MessageScraper {
     public static final ScraperCompanion Companion = new ScraperCompanion();
     // Ids or classes of page furniture.
-    public static final TextPattern EXCLUDED_SECTION =
-            new TextPattern("(?i)header|footer|nav|menu|sidebar|comment|share|related");
+    public static final Regex EXCLUDED_SECTION =
+            new Regex("(?i)header|footer|nav|menu|sidebar|comment|share|related");
     // A block that begins the page's trailing matter.
-    public static final TextPattern END_MARKER = new TextPattern("(?i)^(share this|related|comments?)\\b");
-    public static final TextPattern YEAR_PATTERN = new TextPattern("\\b(19|20)\\d{2}\\b");
-    private static final TextPattern MARKER = new TextPattern("(?i)^(transcript|message|sermon)\\s*:?$");
+    public static final Regex END_MARKER = new Regex("(?i)^(share this|related|comments?)\\b");
+    public static final Regex YEAR_PATTERN = new Regex("\\b(19|20)\\d{2}\\b");
+    private static final Regex MARKER = new Regex("(?i)^(transcript|message|sermon)\\s*:?$");
 
     private static final HttpClient CLIENT = HttpClient.newBuilder()
             .followRedirects(HttpClient.Redirect.NORMAL)
@@ -82,6 +84,6 @@ public final class MessageScraper {
 
     // A short label line that introduces the message body, such as "Transcript" or "Message:".
     public static boolean isMarker(String text) {
-        return MARKER.test(text.trim());
+        return MARKER.containsMatchIn(text.trim());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // The values a section hands to its content. The content's UI is not part of this library, so
 // rendering draws nothing.
 public final class SectionContent implements ComposableBlock {
@@ -17,11 +19,11 @@ public final class SectionContent implements ComposableBlock {
     public final PositionSource playbackPositionMs;
     public final EventStream shareEvents;
     public final boolean isKidsMode;
-    public final Callback isPlaying;
+    public final Function1 isPlaying;
     public final StatusSource isBuffering;
     public final ScreenDensity interactionTelemetry;
 
-    public SectionContent(NavigationHost navigator, TextAppearance screenState, int selectedIndex, int itemCount, NavigationState navigationState, ViewState viewState, Faults mediaController, ActionHandler onInteract, ActionHandler onNext, ActionHandler onPrevious, ActionHandler onTogglePlay, PositionSource playbackPositionMs, EventStream shareEvents, boolean isKidsMode, Callback isPlaying, StatusSource isBuffering, ScreenDensity interactionTelemetry) {
+    public SectionContent(NavigationHost navigator, TextAppearance screenState, int selectedIndex, int itemCount, NavigationState navigationState, ViewState viewState, Faults mediaController, ActionHandler onInteract, ActionHandler onNext, ActionHandler onPrevious, ActionHandler onTogglePlay, PositionSource playbackPositionMs, EventStream shareEvents, boolean isKidsMode, Function1 isPlaying, StatusSource isBuffering, ScreenDensity interactionTelemetry) {
         this.navigator = navigator;
         this.screenState = screenState;
         this.selectedIndex = selectedIndex;

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback for three actions, chosen by kind. 0 adds a layout result to the given list. 1 sets
  * the substituted text. Any other kind sets whether the substitution is shown.
  */
-public final class StateUpdater implements Callback {
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final ArticleState state;
 
@@ -76,7 +79,7 @@ public final class StateUpdater implements Callback {
                     if (substitution != null) {
                         // The draft is left untouched when the text is unchanged. The
                         // invalidations below still run either way.
-                        if (!Equality.areEqual(name, substitution.substitutedText)) {
+                        if (!Intrinsics.areEqual(name, substitution.substitutedText)) {
                             substitution.substitutedText = name;
                             ArticleDraft draft = substitution.draft;
                             if (draft != null) {

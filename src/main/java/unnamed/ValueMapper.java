@@ -15,8 +15,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 // Each kind selects one small mapping applied to the argument.
-public final class ValueMapper implements Callback {
+public final class ValueMapper implements Function1 {
     public final int kind;
 
     public ValueMapper(int kind) {
@@ -24,12 +28,12 @@ public final class ValueMapper implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // result stays null unless a case sets it, so cases that find nothing return null. index
         // is used only by case 23.
         int kind = this.kind;
         int index = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String text = null;
         StyleEntry fourth = null;
         Object result = null;
@@ -244,16 +248,16 @@ public final class ValueMapper implements Callback {
                 // The list needs at least four items. Boolean.FALSE or null marks an absent entry,
                 // which becomes null. Any other value is restored through styleSaver.
                 Object firstItem = list.get(0);
-                Callback restore = (Callback) Savers.styleSaver.restore;
+                Function1 restore = (Function1) Savers.styleSaver.restore;
                 Boolean absent = Boolean.FALSE;
-                StyleEntry first = EqualityUtils.areEqual(firstItem, absent) || firstItem == null ? null : (StyleEntry) restore.apply(firstItem);
+                StyleEntry first = Intrinsics.areEqual(firstItem, absent) || firstItem == null ? null : (StyleEntry) restore.invoke(firstItem);
                 Object secondItem = list.get(1);
-                StyleEntry second = EqualityUtils.areEqual(secondItem, absent) || secondItem == null ? null : (StyleEntry) restore.apply(secondItem);
+                StyleEntry second = Intrinsics.areEqual(secondItem, absent) || secondItem == null ? null : (StyleEntry) restore.invoke(secondItem);
                 Object thirdItem = list.get(2);
-                StyleEntry third = EqualityUtils.areEqual(thirdItem, absent) || thirdItem == null ? null : (StyleEntry) restore.apply(thirdItem);
+                StyleEntry third = Intrinsics.areEqual(thirdItem, absent) || thirdItem == null ? null : (StyleEntry) restore.invoke(thirdItem);
                 Object fourthItem = list.get(3);
-                if (!EqualityUtils.areEqual(fourthItem, absent) && fourthItem != null) {
-                    fourth = (StyleEntry) restore.apply(fourthItem);
+                if (!Intrinsics.areEqual(fourthItem, absent) && fourthItem != null) {
+                    fourth = (StyleEntry) restore.invoke(fourthItem);
                     result = fourth;
                 }
                 // The rebuilt set replaces obj and reaches the final return through break.
@@ -267,7 +271,7 @@ public final class ValueMapper implements Callback {
                 // 1 gives null items.
                 Object secondItem = list.get(1);
                 SaverPair saver = Savers.listSaver;
-                List items = EqualityUtils.areEqual(secondItem, Boolean.FALSE) || secondItem == null ? null : (List) ((Callback) saver.restore).apply(secondItem);
+                List items = Intrinsics.areEqual(secondItem, Boolean.FALSE) || secondItem == null ? null : (List) ((Function1) saver.restore).invoke(secondItem);
                 Object firstItem = list.get(0);
                 if (firstItem != null) {
                     text = (String) firstItem;

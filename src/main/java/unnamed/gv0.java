@@ -2,13 +2,17 @@ package unnamed;
 
 import com.thewordofgod2026.data.model.Hymn;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // The retry button's click handler: asks onRetry to load the hymn again.
-public final class gv0 implements mn0 {
-    public final qa onRetry;
+public final class gv0 implements Function0 {
+    public final Function1 onRetry;
     public final Hymn hymn;
     public final int kind;
 
-    public gv0(final qa onRetry, final Hymn hymn, final int kind) {
+    public gv0(final Function1 onRetry, final Hymn hymn, final int kind) {
         this.onRetry = onRetry;
         this.hymn = hymn;
         this.kind = kind;
@@ -16,7 +20,7 @@ public final class gv0 implements mn0 {
 
     @Override
     public final Object invoke() {
-        onRetry.apply(hymn);
-        return g83.a;
+        onRetry.invoke(hymn);
+        return Unit.INSTANCE;
     }
 }

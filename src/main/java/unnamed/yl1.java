@@ -2,13 +2,17 @@ package unnamed;
 
 import com.thewordofgod2026.data.model.Message;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // The retry button's click handler: asks onRetry to load the message again.
-public final class yl1 implements mn0 {
-    public final qa onRetry;
+public final class yl1 implements Function0 {
+    public final Function1 onRetry;
     public final Message message;
     public final int kind;
 
-    public yl1(final qa onRetry, final Message message, final int kind) {
+    public yl1(final Function1 onRetry, final Message message, final int kind) {
         this.onRetry = onRetry;
         this.message = message;
         this.kind = kind;
@@ -16,7 +20,7 @@ public final class yl1 implements mn0 {
 
     @Override
     public final Object invoke() {
-        onRetry.apply(message);
-        return g83.a;
+        onRetry.invoke(message);
+        return Unit.INSTANCE;
     }
 }

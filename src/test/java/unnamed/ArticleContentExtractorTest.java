@@ -15,6 +15,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import kotlin.Pair;
+
 public class ArticleContentExtractorTest {
     private static final String PAGE = """
             <html><head><title>Site</title><style>p { color: red }</style></head><body>
@@ -56,8 +58,8 @@ public class ArticleContentExtractorTest {
                 .invoke(null, null);
     }
 
-    private static ValuePair findYear(String url) {
-        return (ValuePair) new ArticleContentExtractor(new Message("Msg", url, "1977"), new MessageScraper(), null)
+    private static Pair findYear(String url) {
+        return (Pair) new ArticleContentExtractor(new Message("Msg", url, "1977"), new MessageScraper(), null)
                 .invoke(null, null);
     }
 
@@ -85,10 +87,10 @@ public class ArticleContentExtractorTest {
     @Test
     public void findsYearOfPage() {
         String url = base + "/page";
-        ValuePair pair = findYear(url);
-        assertEquals(url, pair.first);
-        assertEquals("1950", pair.second);
-        assertEquals("", findYear(base + "/bare").second);
+        Pair pair = findYear(url);
+        assertEquals(url, pair.getFirst());
+        assertEquals("1950", pair.getSecond());
+        assertEquals("", findYear(base + "/bare").getSecond());
     }
 
     @Test
@@ -111,7 +113,7 @@ public class ArticleContentExtractorTest {
             MessageContent content = extract(url);
             assertEquals("Msg||||0", content.title + "|" + content.getSpeaker() + "|" + content.getDateLine() + "|"
                     + content.getYear() + "|" + content.getBlocks().size());
-            assertEquals("", findYear(url).second);
+            assertEquals("", findYear(url).getSecond());
         }
     }
 }

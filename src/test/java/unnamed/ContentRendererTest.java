@@ -15,9 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class ContentRendererTest {
     private final List<Object> retried = new ArrayList<>();
-    private final qa onRetry = new qa() {
+    private final Function1 onRetry = new Function1() {
         @Override
         public Object invoke(Object value) {
             return retried.add(value);
@@ -28,7 +31,7 @@ public class ContentRendererTest {
     private final Hymn hymn = new Hymn("H", "http://x/h");
 
     private List<String> draw(vo0 composer, boolean loading, Object content, Object item, int caseIndex, int changed) {
-        new ContentRenderer(loading, content, onRetry, item, caseIndex).g(padding, composer, changed);
+        new ContentRenderer(loading, content, onRetry, item, caseIndex).invoke(padding, composer, changed);
         return composer.lines;
     }
 
@@ -91,7 +94,7 @@ public class ContentRendererTest {
         composer.skipping = true;
         assertEquals(List.of(), draw(composer, false, null, message, 1, 18));
         assertEquals(3, draw(composer, false, null, message, 1, 0).size());
-        mn0 first = composer.onClick;
+        Function0 first = composer.onClick;
         draw(composer, false, null, message, 1, 0);
         assertSame(first, composer.onClick);
         Message other = new Message("U", "http://x/2", "");

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
+import kotlin.Unit;
+
 public class ContentSectionTest {
     final List<Object[]> calls = new ArrayList<>();
     final ComposableBlock scope = (content, composer, flags) -> calls.add(new Object[] {content, composer, flags});
@@ -18,7 +20,7 @@ public class ContentSectionTest {
     @Test
     public void handsValuesToRememberedContentOrSkips() {
         vo0 composer = new vo0();
-        assertSame(UnitValue.INSTANCE, section(2).invoke(composer, 0));
+        assertSame(Unit.INSTANCE, section(2).invoke(composer, 0));
         ComposableLambdas lambda = (ComposableLambdas) calls.get(0)[0];
         SectionContent content = (SectionContent) lambda.block;
         assertSame(navigator, content.navigator);

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import java.util.Map;
 import org.junit.Test;
 
+import kotlin.jvm.internal.Reflection;
+
 public class DefaultValueProviderTest {
     static Object value(int id) {
         return new DefaultValueProvider(id).provideDefault();
@@ -32,7 +34,7 @@ public class DefaultValueProviderTest {
     @Test
     public void viewModelFactoryMakesHandleViewModelFromExtras() {
         FactoryBuilder factory = (FactoryBuilder) value(21);
-        Object model = factory.create(Reflection.kotlinClass(HandleViewModel.class), new ViewModelExtras(Map.of("id", 7)));
+        Object model = factory.create(Reflection.getOrCreateKotlinClass(HandleViewModel.class), new ViewModelExtras(Map.of("id", 7)));
         assertEquals(7, ((HandleViewModel) model).handle.values.get("id"));
     }
 

@@ -23,12 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class ValueMapperTest {
-    private static final UnitValue UNIT = UnitValue.INSTANCE;
+    private static final Unit UNIT = Unit.INSTANCE;
 
     private static Object map(int kind, Object value) {
-        return new ValueMapper(kind).apply(value);
+        return new ValueMapper(kind).invoke(value);
     }
 
     @Test

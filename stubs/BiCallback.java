@@ -1,6 +1,0 @@
-// Stand-in for the two-argument function type.
-package unnamed;
-
-public interface BiCallback {
-    Object invoke(Object first, Object second);
-}
