@@ -1,4 +1,4 @@
-// Stand-in for the coroutine runtime's failed result.
+// Stand-in for the job runtime's failed state.
 package unnamed;
 
 public final class CompletedFailure {

@@ -15,8 +15,11 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
@@ -28,12 +31,12 @@ import kotlin.text.StringsKt;
  * the full article content. (message, scraper) returns the page URL paired with a year found in
  * the page text.
  */
-public final class ArticleContentExtractor extends CoroutineLambda implements Function2 {
+public final class ArticleContentExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Message message;
     public final MessageScraper extractor;
 
-    public ArticleContentExtractor(MessageScraper extractor, Message message, Resumable completion) {
+    public ArticleContentExtractor(MessageScraper extractor, Message message, Continuation completion) {
         super(2, completion);
         variant = 0;
         this.extractor = extractor;
@@ -45,19 +48,19 @@ public final class ArticleContentExtractor extends CoroutineLambda implements Fu
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) scopeArg;
-        Resumable completion = (Resumable) completionArg;
+        Continuation completion = (Continuation) completionArg;
         switch (variant) {
             case 0:
                 // Each call makes a fresh instance for the given completion and runs it with the
                 // unit result.
-                return ((ArticleContentExtractor) create(completion, scope)).invokeSuspend(unit);
+                return ((ArticleContentExtractor) create(scope, completion)).invokeSuspend(unit);
             default:
-                return ((ArticleContentExtractor) create(completion, scope)).invokeSuspend(unit);
+                return ((ArticleContentExtractor) create(scope, completion)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Resumable create(Resumable completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (variant) {
             case 0:
                 return new ArticleContentExtractor(this.extractor, message, completion);
@@ -78,7 +81,7 @@ public final class ArticleContentExtractor extends CoroutineLambda implements Fu
             case 0:
                 {
                     // Rethrows if resumed with a failure.
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String url = message.getUrl();
                     ScraperCompanion companion = MessageScraper.Companion;
                     String html = extractor.fetchHtml(url);
@@ -286,7 +289,7 @@ public final class ArticleContentExtractor extends CoroutineLambda implements Fu
                     // This variant scans all headings and paragraphs of the page with no section
                     // filtering. The year stays an empty string when the fetch fails or nothing
                     // matches; there is no fallback to the message's year.
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String url = message.getUrl();
                     String pageUrl = message.getUrl();
                     ScraperCompanion companion = MessageScraper.Companion;
@@ -315,7 +318,7 @@ public final class ArticleContentExtractor extends CoroutineLambda implements Fu
         }
     }
 
-    public ArticleContentExtractor(Message message, MessageScraper extractor, Resumable completion) {
+    public ArticleContentExtractor(Message message, MessageScraper extractor, Continuation completion) {
         super(2, completion);
         variant = 1;
         this.message = message;

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.collections.AbstractList;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Read-only iterator over one of three sources, chosen by kind: 0 for ReadOnlyList, 1 for an
+ * Read-only iterator over one of three sources, chosen by kind: 0 for AbstractList, 1 for an
  * array, and any other value for IndexedSource.
  */
-public class IndexedIterator implements Iterator, ReadOnlyMarker {
+public class IndexedIterator implements Iterator, KMappedMarker {
     public int index;
     public final int kind;
     public final Object source;
@@ -25,7 +28,7 @@ public class IndexedIterator implements Iterator, ReadOnlyMarker {
         Object source = this.source;
         switch (kind) {
             case 0:
-                return index < ((ReadOnlyList) source).getSize() ? true : result;
+                return index < ((AbstractList) source).getSize() ? true : result;
             case 1:
                 return index < ((Object[]) source).length ? true : result;
             default:
@@ -43,7 +46,7 @@ public class IndexedIterator implements Iterator, ReadOnlyMarker {
                 // Past the end, the error is left to IterationErrors.noSuchElement. If that
                 // returns, null is returned.
                 if (hasNext()) {
-                    result = ((ReadOnlyList) source).get(index++);
+                    result = ((AbstractList) source).get(index++);
                 } else {
                     IterationErrors.noSuchElement();
                 }

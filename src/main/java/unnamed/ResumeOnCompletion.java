@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class ResumeOnCompletion extends CompletionHandlerNode {
    public final AwaitContinuation continuation;
 
@@ -19,7 +21,7 @@ public final class ResumeOnCompletion extends CompletionHandlerNode {
       // A failed job resumes the awaiter with its cause. Any other state is unboxed and passed as
       // the result.
       if (state instanceof CompletedFailure) {
-         this.continuation.resumeWith(ResultFactory.failure(((CompletedFailure) state).cause));
+         this.continuation.resumeWith(ResultKt.createFailure(((CompletedFailure) state).cause));
       } else {
          this.continuation.resumeWith(StateUtils.unbox(state));
       }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Result;
 import org.junit.Test;
 
 public class CoroutineFailureTest {
@@ -45,6 +46,6 @@ public class CoroutineFailureTest {
         failed.invokeOnCompletion(new ResumeOnCompletion(results::add));
         IllegalStateException cause = new IllegalStateException();
         failed.complete(new CompletedFailure(cause));
-        assertSame(cause, ((CompletedFailure) results.get(1)).cause);
+        assertSame(cause, ((Result.Failure) results.get(1)).exception);
     }
 }

@@ -4,12 +4,13 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.AbstractList;
 import org.junit.Test;
 
 public class SmallPartsTest {
     final List<Object> items = List.of("a");
 
-    final class Source implements ReadOnlyList, IndexedSource {
+    final class Source extends AbstractList implements IndexedSource {
         public int getSize() { return items.size(); }
         public Object get(int index) { return items.get(index); }
         public int count() { return items.size(); }
