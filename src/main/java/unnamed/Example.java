@@ -23,8 +23,8 @@ public final class Example {
                 return Unit.INSTANCE;
             }
         };
-        vo0 composer = new vo0();
-        new ContentRenderer(false, content, onRetry, message, 1).invoke(new ty1(0, 0, 0, 0), composer, 0);
+        Composer composer = new Composer();
+        new ContentRenderer(false, content, onRetry, message, 1).invoke(new PaddingValues(0, 0, 0, 0), composer, 0);
         System.out.println("Title: " + content.title);
         for (String line : composer.lines) {
             System.out.println(line);

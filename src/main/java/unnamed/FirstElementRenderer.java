@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FirstElementRenderer extends kx1
+public final class FirstElementRenderer extends ValueRenderer
 {
     public static final FirstElementRenderer DEFAULT;
     
     @Override
-    public void a(final br values, final jd context, final fn2 output, final za2 state, final lx1 options) {
-        // Writes only values.f(0) to output; context, state and options are never read.
-        output.a(values.f(0));
+    public void render(final ValueList values, final RenderContext context, final RenderOutput output, final RenderState state, final RenderOptions options) {
+        // Writes only values.get(0) to output; context, state and options are never read.
+        output.write(values.get(0));
     }
 
     public FirstElementRenderer(final int first, final int second, final int third) {

@@ -15,8 +15,8 @@ public final class LongQuad {
 
     @Override
     public boolean equals(final Object o) {
-        // Two quads are equal when all four fields compare equal through x73.a.
-        if (this != o && (o == null || !(o instanceof LongQuad) || !x73.a(this.first, ((LongQuad)o).first) || !x73.a(this.second, ((LongQuad)o).second) || !x73.a(this.third, ((LongQuad)o).third) || !x73.a(this.fourth, ((LongQuad)o).fourth))) {
+        // Two quads are equal when all four fields compare equal through Colors.areEqual.
+        if (this != o && (o == null || !(o instanceof LongQuad) || !Colors.areEqual(this.first, ((LongQuad)o).first) || !Colors.areEqual(this.second, ((LongQuad)o).second) || !Colors.areEqual(this.third, ((LongQuad)o).third) || !Colors.areEqual(this.fourth, ((LongQuad)o).fourth))) {
             return false;
         }
         return true;
@@ -26,7 +26,6 @@ public final class LongQuad {
     public int hashCode() {
         // Uses the same four fields that equals compares.
         int hashCode = Long.hashCode(this.first);
-        final int n = ms.i;
-        return Long.hashCode(this.fourth) + bd2.c(bd2.c(hashCode * 31, 31, this.second), 31, this.third);
+        return Long.hashCode(this.fourth) + HashCodes.combine(HashCodes.combine(hashCode * 31, 31, this.second), 31, this.third);
     }
 }

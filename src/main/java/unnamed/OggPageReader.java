@@ -5,7 +5,7 @@ import java.io.EOFException;
 public final class OggPageReader {
     public long granulePosition;
     public int headerType;
-    public final uz1 scratch = new uz1(255);
+    public final ParsableByteArray scratch = new ParsableByteArray(255);
     public final int[] segmentSizes = new int[255];
     public int segmentCount;
     public int headerSize;
@@ -16,46 +16,46 @@ public final class OggPageReader {
      * fields, segment count: 4+1+1+8+12+1 = 27), then the segment table. headerSize is 27 +
      * segmentCount, so 3 segments give 30. payloadSize is the sum of the table entries.
      */
-    public final boolean readPageHeader(vi0 input, boolean required) throws EOFException, yz1 {
+    public final boolean readPageHeader(ExtractorInput input, boolean required) throws EOFException, ParserException {
         headerType = 0;
         granulePosition = 0L;
         segmentCount = 0;
         headerSize = 0;
         payloadSize = 0;
-        scratch.K(27);
+        scratch.reset(27);
 
-        byte[] header = scratch.a;
+        byte[] header = scratch.data;
         boolean headerRead;
         try {
-            headerRead = input.l(header, 0, 27, required);
+            headerRead = input.peekFully(header, 0, 27, required);
         } catch (EOFException e) {
             // With required false, an EOFException propagates; with required true, it ends as a
             // false return.
             if (!required) throw e;
             headerRead = false;
         }
-        if (!headerRead || scratch.C() != 1332176723L) return false; // 'OggS'
+        if (!headerRead || scratch.readUnsignedInt() != 1332176723L) return false; // 'OggS'
 
-        if (scratch.A() != 0) {
-            // The same split applies to a nonzero revision: it throws yz1 when required is false
-            // and returns false when required is true.
-            if (!required) throw yz1.b("unsupported bit stream revision");
+        if (scratch.readUnsignedByte() != 0) {
+            // The same split applies to a nonzero revision: it throws ParserException when required
+            // is false and returns false when required is true.
+            if (!required) throw ParserException.malformed("unsupported bit stream revision");
             return false;
         }
 
-        headerType = scratch.A();
-        granulePosition = scratch.p();
-        scratch.r(); // serial
-        scratch.r(); // sequence
-        scratch.r(); // crc
-        segmentCount = scratch.A();
+        headerType = scratch.readUnsignedByte();
+        granulePosition = scratch.readLittleEndianLong();
+        scratch.readLittleEndianUnsignedInt(); // serial
+        scratch.readLittleEndianUnsignedInt(); // sequence
+        scratch.readLittleEndianUnsignedInt(); // crc
+        segmentCount = scratch.readUnsignedByte();
         headerSize = segmentCount + 27;
 
-        scratch.K(segmentCount);
-        byte[] segTable = scratch.a;
+        scratch.reset(segmentCount);
+        byte[] segTable = scratch.data;
         boolean segRead;
         try {
-            segRead = input.l(segTable, 0, segmentCount, required);
+            segRead = input.peekFully(segTable, 0, segmentCount, required);
         } catch (EOFException e) {
             if (!required) throw e;
             segRead = false;
@@ -65,34 +65,34 @@ public final class OggPageReader {
         if (!segRead) return false;
 
         for (int i = 0; i < segmentCount; i++) {
-            int size = scratch.A();
+            int size = scratch.readUnsignedByte();
             segmentSizes[i] = size;
             payloadSize += size;
         }
         return true;
     }
 
-    public final boolean seekPageStart(vi0 input, long limit) {
-        // input must be at its m() position on entry.
-        l52.f(input.getPosition() == input.m());
-        scratch.K(4);
+    public final boolean seekPageStart(ExtractorInput input, long limit) {
+        // input must be at its peek position on entry.
+        Assertions.checkArgument(input.getPosition() == input.getPeekPosition());
+        scratch.reset(4);
         // A full 4-byte capture must fit before limit; -1 means no limit. After a mismatch the
         // scan advances one byte and looks again.
         while (limit == -1L || input.getPosition() + 4L < limit) {
-            byte[] capture = scratch.a;
+            byte[] capture = scratch.data;
             boolean peekOk = false;
-            try { peekOk = input.l(capture, 0, 4, true); } catch (EOFException ignored) { }
+            try { peekOk = input.peekFully(capture, 0, 4, true); } catch (EOFException ignored) { }
             if (!peekOk) break;
 
-            scratch.N(0);
-            if (scratch.C() == 1332176723L) { // 'OggS'
-                input.g();
+            scratch.setPosition(0);
+            if (scratch.readUnsignedInt() == 1332176723L) { // 'OggS'
+                input.resetPeekPosition();
                 return true;
             }
-            input.i(1);
+            input.skipFully(1);
         }
         // No page start found: skip byte by byte up to the limit or the end of input
-        while ((limit == -1L || input.getPosition() < limit) && input.a(1) != -1) {
+        while ((limit == -1L || input.getPosition() < limit) && input.skip(1) != -1) {
         }
         return false;
     }

@@ -11,7 +11,7 @@ public final class SampledCurve implements CurveFunction {
 
     public SampledCurve(long duration, long[] vals, long[] keys) {
         // Keys and values are paired by index, so both arrays must have the same length.
-        CommonUtils.checkArgument(vals.length == keys.length);
+        Assertions.checkArgument(vals.length == keys.length);
         int length = keys.length;
         LongList values;
         LongList keysList;
@@ -53,7 +53,7 @@ public final class SampledCurve implements CurveFunction {
             CurvePoint curvePoint2 = CurvePoint.ZERO;
             return new CurvePoints(curvePoint2, curvePoint2);
         }
-        int index = BinarySearcher.floorIndex(keysList, time);
+        int index = MediaUtil.binarySearchFloor(keysList, time);
 
         long key = keysList.get(index);
         LongList values = this.values;

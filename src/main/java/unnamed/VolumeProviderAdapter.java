@@ -15,12 +15,12 @@ public final class VolumeProviderAdapter extends VolumeProvider {
       VolumeSession session = this.session;
       // The work is posted to the session handler, so the listener runs on that handler's thread.
       // The flag 1 here and 0 in onSetVolumeTo tell the task which call it came from.
-      BinarySearcher.post(session.handler, new VolumeTask(session.listener, direction, 1));
+      MediaUtil.postOrRun(session.handler, new VolumeTask(session.listener, direction, 1));
    }
 
    @Override
    public final void onSetVolumeTo(int volume) {
       VolumeSession session = this.session;
-      BinarySearcher.post(session.handler, new VolumeTask(session.listener, volume, 0));
+      MediaUtil.postOrRun(session.handler, new VolumeTask(session.listener, volume, 0));
    }
 }

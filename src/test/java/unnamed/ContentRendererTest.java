@@ -26,17 +26,17 @@ public class ContentRendererTest {
             return retried.add(value);
         }
     };
-    private final ty1 padding = new ty1(0, 0, 0, 0);
+    private final PaddingValues padding = new PaddingValues(0, 0, 0, 0);
     private final Message message = new Message("T", "http://x/1", "1965");
     private final Hymn hymn = new Hymn("H", "http://x/h");
 
-    private List<String> draw(vo0 composer, boolean loading, Object content, Object item, int caseIndex, int changed) {
+    private List<String> draw(Composer composer, boolean loading, Object content, Object item, int caseIndex, int changed) {
         new ContentRenderer(loading, content, onRetry, item, caseIndex).invoke(padding, composer, changed);
         return composer.lines;
     }
 
     private List<String> draw(boolean loading, Object content, Object item, int caseIndex) {
-        return draw(new vo0(), loading, content, item, caseIndex, 0);
+        return draw(new Composer(), loading, content, item, caseIndex, 0);
     }
 
     private static MessageContent msg(String speaker, String dateLine, String year, MessageBlock... blocks) {
@@ -51,7 +51,7 @@ public class ContentRendererTest {
                 draw(false, content, message, 1));
         List<String> failed = List.of("This message couldn't be loaded in the app.", "spacer 16.0", "button Retry");
         assertEquals(failed, draw(false, msg("", "", ""), message, 1));
-        vo0 composer = new vo0();
+        Composer composer = new Composer();
         assertEquals(failed, draw(composer, false, null, message, 1, 0));
         composer.onClick.invoke();
         assertEquals(List.of(message), retried);
@@ -74,7 +74,7 @@ public class ContentRendererTest {
                 "divider", "spacer 16.0", "n", "spacer 12.0", "spacer 24.0"), draw(false, content, hymn, 0));
         List<String> failed = List.of("This hymn couldn't be loaded in the app.", "spacer 16.0", "button Retry");
         assertEquals(failed, draw(false, new HymnContent("Choir", "", List.of(), List.of()), hymn, 0));
-        vo0 composer = new vo0();
+        Composer composer = new Composer();
         assertEquals(failed, draw(composer, false, null, hymn, 0, 0));
         composer.onClick.invoke();
         assertEquals(List.of(hymn), retried);
@@ -90,7 +90,7 @@ public class ContentRendererTest {
 
     @Test
     public void skipsWhenUnchangedAndKeepsRetryHandler() {
-        vo0 composer = new vo0();
+        Composer composer = new Composer();
         composer.skipping = true;
         assertEquals(List.of(), draw(composer, false, null, message, 1, 18));
         assertEquals(3, draw(composer, false, null, message, 1, 0).size());
@@ -106,11 +106,11 @@ public class ContentRendererTest {
 
     @Test
     public void buttonColoursCompareAsQuads() {
-        LongQuad colours = en.a(ps.a, new vo0());
+        LongQuad colours = ButtonDefaults.buttonColors(ThemeColors.PRIMARY, new Composer());
         LongQuad same = new LongQuad(colours.first, colours.second, colours.third, colours.fourth);
         assertEquals(colours, same);
         assertEquals(colours.hashCode(), same.hashCode());
-        assertNotEquals(colours, en.a(ps.d, new vo0()));
+        assertNotEquals(colours, ButtonDefaults.buttonColors(ThemeColors.MUTED, new Composer()));
         assertNotEquals(colours, "colours");
     }
 }

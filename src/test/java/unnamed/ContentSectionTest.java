@@ -19,7 +19,7 @@ public class ContentSectionTest {
 
     @Test
     public void handsValuesToRememberedContentOrSkips() {
-        vo0 composer = new vo0();
+        Composer composer = new Composer();
         assertSame(Unit.INSTANCE, section(2).invoke(composer, 0));
         ComposableLambdas lambda = (ComposableLambdas) calls.get(0)[0];
         SectionContent content = (SectionContent) lambda.block;

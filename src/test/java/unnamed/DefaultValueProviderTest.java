@@ -14,12 +14,12 @@ public class DefaultValueProviderTest {
 
     @Test
     public void givesEachLocalItsDefault() {
-        vo0 composer = new vo0();
-        assertSame(DefaultContent.INSTANCE, composer.j(ContentLocals.LOCAL));
-        assertSame(DefaultInput.INSTANCE, composer.j(InputLocals.LOCAL));
-        assertSame(SharedInstances.NOOP_DEFAULT, composer.j(LifecycleLocals.LOCAL));
-        assertTrue(composer.j(ConfigLocals.LOCAL) instanceof EffectConfig);
-        assertNull(composer.j(SpecHolder.defaultSpec));
+        Composer composer = new Composer();
+        assertSame(DefaultContent.INSTANCE, composer.consume(ContentLocals.LOCAL));
+        assertSame(DefaultInput.INSTANCE, composer.consume(InputLocals.LOCAL));
+        assertSame(SharedInstances.NOOP_DEFAULT, composer.consume(LifecycleLocals.LOCAL));
+        assertTrue(composer.consume(ConfigLocals.LOCAL) instanceof EffectConfig);
+        assertNull(composer.consume(SpecHolder.defaultSpec));
         assertEquals(1308617531, ((ComposableLambdas) ((ComposableHolder) value(2)).content).key);
         long u = ColorValues.UNSPECIFIED;
         assertArrayEquals(new long[] {u, u, u, u, u, u, u}, ((ColorPalette) value(4)).colors);

@@ -16,9 +16,9 @@ public class OggPageReaderTest {
         return b.array();
     }
 
-    private static vi0 page(int revision) {
-        vi0 input = new vi0(bytes(revision));
-        input.a(3);
+    private static ExtractorInput page(int revision) {
+        ExtractorInput input = new ExtractorInput(bytes(revision));
+        input.skip(3);
         return input;
     }
 
@@ -37,23 +37,23 @@ public class OggPageReaderTest {
     @Test
     public void shortHeaderOrNonzeroRevisionFailQuietlyOnlyWhenRequired() throws Exception {
         OggPageReader reader = new OggPageReader();
-        assertFalse(reader.readPageHeader(new vi0(new byte[10]), true));
-        assertThrows(EOFException.class, () -> reader.readPageHeader(new vi0(new byte[10]), false));
+        assertFalse(reader.readPageHeader(new ExtractorInput(new byte[10]), true));
+        assertThrows(EOFException.class, () -> reader.readPageHeader(new ExtractorInput(new byte[10]), false));
         assertFalse(reader.readPageHeader(page(1), true));
-        assertThrows(yz1.class, () -> reader.readPageHeader(page(1), false));
+        assertThrows(ParserException.class, () -> reader.readPageHeader(page(1), false));
     }
 
     @Test
     public void seeksToNextPageStart() {
-        vi0 input = new vi0(bytes(0));
+        ExtractorInput input = new ExtractorInput(bytes(0));
         assertTrue(new OggPageReader().seekPageStart(input, -1L));
         assertEquals(3L, input.getPosition());
-        assertEquals(3L, input.m());
+        assertEquals(3L, input.getPeekPosition());
     }
 
     @Test
     public void pageStartPastLimitSkipsToLimit() {
-        vi0 input = new vi0(bytes(0));
+        ExtractorInput input = new ExtractorInput(bytes(0));
         assertFalse(new OggPageReader().seekPageStart(input, 5L));
         assertEquals(5L, input.getPosition());
     }

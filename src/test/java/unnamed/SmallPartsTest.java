@@ -67,8 +67,8 @@ public class SmallPartsTest {
 
     @Test
     public void writesOnlyTheFirstValue() {
-        fn2 output = new fn2();
-        FirstElementRenderer.DEFAULT.a(new br("first", "second"), null, output, null, null);
+        RenderOutput output = new RenderOutput();
+        FirstElementRenderer.DEFAULT.render(new ValueList("first", "second"), null, output, null, null);
         assertEquals(List.of("first"), output.written);
     }
 }

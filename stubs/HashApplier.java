@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's composite key hash setter.
+package unnamed;
+
+public final class HashApplier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renderer's context.
+package unnamed;
+
+public interface RenderContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renderer's options.
+package unnamed;
+
+public interface RenderOptions {
+}

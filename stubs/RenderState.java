@@ -1,0 +1,5 @@
+// Stand-in for the renderer's state.
+package unnamed;
+
+public interface RenderState {
+}

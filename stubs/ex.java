@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's node factory.
-package unnamed;
-
-public final class ex {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's node property setter.
-package unnamed;
-
-public final class ib {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the renderer's context.
-package unnamed;
-
-public interface jd {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the renderer's options.
-package unnamed;
-
-public interface lx1 {
-}

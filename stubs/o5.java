@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's composite key hash setter.
-package unnamed;
-
-public final class o5 {
-}

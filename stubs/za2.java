@@ -1,5 +1,0 @@
-// Stand-in for the renderer's state.
-package unnamed;
-
-public interface za2 {
-}
