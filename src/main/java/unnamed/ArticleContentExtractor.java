@@ -34,48 +34,36 @@ import kotlin.text.StringsKt;
 public final class ArticleContentExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Message message;
-    public final MessageScraper extractor;
+    public final MessageScraper scraper;
 
-    public ArticleContentExtractor(MessageScraper extractor, Message message, Continuation completion) {
+    public ArticleContentExtractor(MessageScraper scraper, Message message, Continuation completion) {
         super(2, completion);
         variant = 0;
-        this.extractor = extractor;
+        this.scraper = scraper;
         this.message = message;
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object completionArg) {
-        int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
-        TaskScope scope = (TaskScope) scopeArg;
-        Continuation completion = (Continuation) completionArg;
-        switch (variant) {
-            case 0:
-                // Each call makes a fresh instance for the given completion and runs it with the
-                // unit result.
-                return ((ArticleContentExtractor) create(scope, completion)).invokeSuspend(unit);
-            default:
-                return ((ArticleContentExtractor) create(scope, completion)).invokeSuspend(unit);
-        }
+    public final Object invoke(Object scope, Object completion) {
+        // Each call makes a fresh instance for the given completion and runs it with the unit
+        // result.
+        return ((ArticleContentExtractor) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         switch (variant) {
             case 0:
-                return new ArticleContentExtractor(this.extractor, message, completion);
+                return new ArticleContentExtractor(this.scraper, message, completion);
             default:
                 // Calls the constructor with the matching argument order so the copy keeps the
                 // same variant.
-                return new ArticleContentExtractor(message, this.extractor, completion);
+                return new ArticleContentExtractor(message, this.scraper, completion);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int variant = this.variant;
-        MessageScraper extractor = this.extractor;
-        Message message = this.message;
         String year = "";
         switch (variant) {
             case 0:
@@ -83,21 +71,15 @@ public final class ArticleContentExtractor extends SuspendLambda implements Func
                     // Rethrows if resumed with a failure.
                     ResultKt.throwOnFailure(result);
                     String url = message.getUrl();
-                    ScraperCompanion companion = MessageScraper.Companion;
-                    String html = extractor.fetchHtml(url);
+                    String html = scraper.fetchHtml(url);
                     // If the page could not be fetched, the content holds only the message title.
                     if (html != null) {
                         Document document = Jsoup.parse(html, message.getUrl());
-                        // getClass() here and below throws NullPointerException on a null value
-                        // instead of failing later.
-                        document.getClass();
                         // Script, style and noscript elements are removed first so their text
                         // never reaches the selections below.
                         Selector.select("script, style, noscript", document).remove();
                         ArrayList sections = Selector.select("section", document);
-                        sections.getClass();
                         ArrayList filtered = new ArrayList();
-                        List filteredView = filtered;
                         int sectionCount = sections.size();
                         int sectionIndex = 0;
                         while (sectionIndex < sectionCount) {
@@ -109,7 +91,6 @@ public final class ArticleContentExtractor extends SuspendLambda implements Func
                             // EXCLUDED_SECTION.
                             if (!filter.containsMatchIn(section.id())) {
                                 String className = section.attr("class").trim();
-                                className.getClass();
                                 if (filter.containsMatchIn(className)) {
                                     continue;
                                 }
@@ -117,12 +98,10 @@ public final class ArticleContentExtractor extends SuspendLambda implements Func
                             }
                         }
                         // If no section survives, the whole body is the only candidate.
-                        List candidates = filtered.isEmpty() ? CollectionsKt.listOf(document.body()) : filteredView;
+                        List candidates = filtered.isEmpty() ? CollectionsKt.listOf(document.body()) : filtered;
                         ArrayList contentElements = new ArrayList();
                         for (Element candidate : (List<Element>) candidates) {
-                            candidate.getClass();
                             Elements elements = Selector.select("h1, h2, h3, h4, h5, h6, p", candidate);
-                            elements.getClass();
                             CollectionsKt.addAll(contentElements, elements);
                         }
                         Element titleElement = Selector.selectFirst("h1, h2", document);
@@ -150,7 +129,6 @@ public final class ArticleContentExtractor extends SuspendLambda implements Func
                             Object item = contentElements.get(scan);
                             scan++;
                             String elementText = ((Element) item).text();
-                            elementText.getClass();
                             if (MessageScraper.isMarker(MessageScraper.cleanText(elementText))) {
                                 break;
                             }
@@ -175,7 +153,6 @@ public final class ArticleContentExtractor extends SuspendLambda implements Func
                                 Object item = nonParagraphs.get(nonParagraphIndex);
                                 nonParagraphIndex++;
                                 String itemText = ((Element) item).text();
-                                itemText.getClass();
                                 texts.add(MessageScraper.cleanText(itemText));
                             }
                             // Walks backwards from the end so the heading nearest the marker wins.
@@ -216,8 +193,7 @@ public final class ArticleContentExtractor extends SuspendLambda implements Func
                                 Object partItem = parts.get(partIndex);
                                 partIndex++;
                                 String part = (String) partItem;
-                                MessageBlock part2 = new MessageBlock(part, heading);
-                                wrapped.add(part2);
+                                wrapped.add(new MessageBlock(part, heading));
                             }
                             CollectionsKt.addAll(blocks, wrapped);
                         }
@@ -235,7 +211,6 @@ public final class ArticleContentExtractor extends SuspendLambda implements Func
                             }
                         }
                         ArrayList nonDuplicates = new ArrayList();
-                        List nonDuplicatesView = nonDuplicates;
                         int dedupTotal = filteredBlocks.size();
                         int dedupIndex = 0;
                         while (dedupIndex < dedupTotal) {
@@ -271,7 +246,6 @@ public final class ArticleContentExtractor extends SuspendLambda implements Func
                         String matched;
                         if (match != null) {
                             matched = match.getValue();
-                            matched.getClass();
                         } else {
                             matched = null;
                         }
@@ -279,10 +253,10 @@ public final class ArticleContentExtractor extends SuspendLambda implements Func
                             year = matched;
                         }
                         String resolvedYear = year.length() == 0 ? message.getYear() : year;
-                        List finalBlocks = cutIndex >= 0 ? CollectionsKt.take(nonDuplicatesView, cutIndex) : nonDuplicatesView;
+                        List finalBlocks = cutIndex >= 0 ? CollectionsKt.take(nonDuplicates, cutIndex) : nonDuplicates;
                         return new MessageContent(title, leadText, text, resolvedYear, finalBlocks);
                     }
-                    return new MessageContent(message.getTitle(), null, null, null, null, 30, null);
+                    return new MessageContent(message.getTitle());
                 }
             default:
                 {
@@ -291,21 +265,16 @@ public final class ArticleContentExtractor extends SuspendLambda implements Func
                     // matches; there is no fallback to the message's year.
                     ResultKt.throwOnFailure(result);
                     String url = message.getUrl();
-                    String pageUrl = message.getUrl();
-                    ScraperCompanion companion = MessageScraper.Companion;
-                    String html = extractor.fetchHtml(pageUrl);
+                    String html = scraper.fetchHtml(url);
                     if (html != null) {
-                        Document document = Jsoup.parse(html, pageUrl);
-                        document.getClass();
+                        Document document = Jsoup.parse(html, url);
                         Selector.select("script, style, noscript", document).remove();
                         Elements elements = Selector.select("h1, h2, h3, h4, h5, h6, p", document);
-                        elements.getClass();
                         String text = MessageScraper.joinText(elements);
                         MatchResult match = MessageScraper.YEAR_PATTERN.find(text, 0);
                         String matched;
                         if (match != null) {
                             matched = match.getValue();
-                            matched.getClass();
                         } else {
                             matched = null;
                         }
@@ -318,10 +287,10 @@ public final class ArticleContentExtractor extends SuspendLambda implements Func
         }
     }
 
-    public ArticleContentExtractor(Message message, MessageScraper extractor, Continuation completion) {
+    public ArticleContentExtractor(Message message, MessageScraper scraper, Continuation completion) {
         super(2, completion);
         variant = 1;
         this.message = message;
-        this.extractor = extractor;
+        this.scraper = scraper;
     }
 }

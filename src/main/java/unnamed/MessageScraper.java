@@ -15,7 +15,6 @@ import org.jsoup.select.NodeTraversor;
 import kotlin.text.Regex;
 
 public final class MessageScraper {
-    public static final ScraperCompanion Companion = new ScraperCompanion();
     // Ids or classes of page furniture.
     public static final Regex EXCLUDED_SECTION =
             new Regex("(?i)header|footer|nav|menu|sidebar|comment|share|related");

@@ -18,10 +18,9 @@ public final class MessageContent {
         this.blocks = blocks;
     }
 
-    // A set mask bit gives that parameter its default: "" for the texts, an empty list for the blocks.
-    public MessageContent(String title, String speaker, String dateLine, String year, List<MessageBlock> blocks, int mask, Object marker) {
-        this(title, (mask & 2) != 0 ? "" : speaker, (mask & 4) != 0 ? "" : dateLine, (mask & 8) != 0 ? "" : year,
-                (mask & 16) != 0 ? new ArrayList<>() : blocks);
+    // Empty texts and no blocks.
+    public MessageContent(String title) {
+        this(title, "", "", "", new ArrayList<>());
     }
 
     public final String getSpeaker() {
