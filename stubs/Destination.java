@@ -2,7 +2,6 @@
 package unnamed;
 
 public class Destination implements DestinationContainer {
-    public static final int DEFAULT_ID = 0;
     public final Identity identity;
     // Set when a graph is built with this destination.
     public DestinationGraph parent;

@@ -83,8 +83,7 @@ public final class ContentRenderer implements Function3 {
                         }
                         Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer, measurePolicy);
                         Updater.set(ComposeUiNode.SET_LOCALS, composer, locals);
-                        final Integer hashValue = compositeHash;
-                        Updater.set(ComposeUiNode.SET_COMPOSITE_HASH, composer, hashValue);
+                        Updater.set(ComposeUiNode.SET_COMPOSITE_HASH, composer, compositeHash);
                         Updater.apply(composer, ComposeUiNode.APPLY_COMPOSITE_HASH);
                         Updater.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
                         ProgressIndicatorKt.CircularProgressIndicator(null, ThemeColors.PRIMARY, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
@@ -108,8 +107,7 @@ public final class ContentRenderer implements Function3 {
                         }
                         Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer, measurePolicy);
                         Updater.set(ComposeUiNode.SET_LOCALS, composer, locals);
-                        final Integer hashValue = compositeHash;
-                        Updater.set(ComposeUiNode.SET_COMPOSITE_HASH, composer, hashValue);
+                        Updater.set(ComposeUiNode.SET_COMPOSITE_HASH, composer, compositeHash);
                         Updater.apply(composer, ComposeUiNode.APPLY_COMPOSITE_HASH);
                         Updater.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
                         // No gap follows the speaker row here. The 6dp gap lives inside the date
@@ -192,9 +190,8 @@ public final class ContentRenderer implements Function3 {
                         Updater.set(setMeasurePolicy, composer, boxPolicy);
                         final NodeSetter setLocals = ComposeUiNode.SET_LOCALS;
                         Updater.set(setLocals, composer, boxLocals);
-                        final Integer hashValue = boxHash;
                         final NodeSetter setCompositeHash = ComposeUiNode.SET_COMPOSITE_HASH;
-                        Updater.set(setCompositeHash, composer, hashValue);
+                        Updater.set(setCompositeHash, composer, boxHash);
                         final HashApplier applyCompositeHash = ComposeUiNode.APPLY_COMPOSITE_HASH;
                         Updater.apply(composer, applyCompositeHash);
                         final NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
@@ -272,8 +269,7 @@ public final class ContentRenderer implements Function3 {
                         }
                         Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer, measurePolicy);
                         Updater.set(ComposeUiNode.SET_LOCALS, composer, locals);
-                        final Integer hashValue = compositeHash;
-                        Updater.set(ComposeUiNode.SET_COMPOSITE_HASH, composer, hashValue);
+                        Updater.set(ComposeUiNode.SET_COMPOSITE_HASH, composer, compositeHash);
                         Updater.apply(composer, ComposeUiNode.APPLY_COMPOSITE_HASH);
                         Updater.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
                         ProgressIndicatorKt.CircularProgressIndicator(null, ThemeColors.PRIMARY, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
@@ -297,8 +293,7 @@ public final class ContentRenderer implements Function3 {
                         }
                         Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer, measurePolicy);
                         Updater.set(ComposeUiNode.SET_LOCALS, composer, locals);
-                        final Integer hashValue = compositeHash;
-                        Updater.set(ComposeUiNode.SET_COMPOSITE_HASH, composer, hashValue);
+                        Updater.set(ComposeUiNode.SET_COMPOSITE_HASH, composer, compositeHash);
                         Updater.apply(composer, ComposeUiNode.APPLY_COMPOSITE_HASH);
                         Updater.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
                         // Here the 6dp gap belongs to the speaker branch, so it appears even
@@ -385,9 +380,8 @@ public final class ContentRenderer implements Function3 {
                         Updater.set(setMeasurePolicy, composer, boxPolicy);
                         final NodeSetter setLocals = ComposeUiNode.SET_LOCALS;
                         Updater.set(setLocals, composer, boxLocals);
-                        final Integer hashValue = boxHash;
                         final NodeSetter setCompositeHash = ComposeUiNode.SET_COMPOSITE_HASH;
-                        Updater.set(setCompositeHash, composer, hashValue);
+                        Updater.set(setCompositeHash, composer, boxHash);
                         final HashApplier applyCompositeHash = ComposeUiNode.APPLY_COMPOSITE_HASH;
                         Updater.apply(composer, applyCompositeHash);
                         final NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;

@@ -17,7 +17,7 @@ public final class ContentSection implements Function2 {
     public final NavigationHost navigator;
     public final PositionSource playbackPositionMs;
     public final ActionHandler onInteract;
-    public final Faults mediaController;
+    public final MediaController mediaController;
     public final StatusSource isBuffering;
     public final Function1 isPlaying;
     public final ActionHandler onPrevious;
@@ -28,7 +28,7 @@ public final class ContentSection implements Function2 {
     public final NavigationState navigationState;
     public final boolean isKidsMode;
 
-    public ContentSection(ComposableBlock scope, NavigationHost navigator, TextAppearance screenState, int selectedIndex, int itemCount, NavigationState navigationState, ViewState viewState, Faults mediaController, ActionHandler onInteract, ActionHandler onNext, ActionHandler onPrevious, ActionHandler onTogglePlay, PositionSource playbackPositionMs, EventStream shareEvents, boolean isKidsMode, Function1 isPlaying, StatusSource isBuffering, ScreenDensity interactionTelemetry) {
+    public ContentSection(ComposableBlock scope, NavigationHost navigator, TextAppearance screenState, int selectedIndex, int itemCount, NavigationState navigationState, ViewState viewState, MediaController mediaController, ActionHandler onInteract, ActionHandler onNext, ActionHandler onPrevious, ActionHandler onTogglePlay, PositionSource playbackPositionMs, EventStream shareEvents, boolean isKidsMode, Function1 isPlaying, StatusSource isBuffering, ScreenDensity interactionTelemetry) {
         this.scope = scope;
         this.navigator = navigator;
         this.screenState = screenState;
@@ -52,16 +52,15 @@ public final class ContentSection implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeContext composer = (ComposeContext) composerArg;
-        int intValue = (Integer) changedArg;
+        int changed = (Integer) changedArg;
         // The first argument is bit 0 of the changed flags. The second is false only when the low
         // two bits are exactly 2, for example 6 & 3 = 2. When execution is refused, the group is
         // skipped as a whole.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The constant is the key the lambda is remembered under across recompositions, with
             // all captured arguments passed through unchanged.
             ComposableBlock content = ComposableLambdas.remember(-44346382, new SectionContent(navigator, screenState, selectedIndex, itemCount, navigationState, this.viewState, mediaController, onInteract, onNext, onPrevious, onTogglePlay, playbackPositionMs, shareEvents, isKidsMode, isPlaying, isBuffering, interactionTelemetry), composer);
-            Integer flags = 6;
-            scope.render(content, composer, flags);
+            scope.render(content, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 
 // Each provider id selects one default value.
@@ -17,14 +18,10 @@ public final class DefaultValueProvider implements ValueProvider {
     public final Object provideDefault() {
         // Ids without a case fall to default and return null, like the explicit null cases.
         switch (this.providerId) {
-            case 0: {
-                CompositionLocalKey local = ContentLocals.LOCAL;
+            case 0:
                 return DefaultContent.INSTANCE;
-            }
-            case 1: {
-                CompositionLocalKey local = ContentLocals.LOCAL;
+            case 1:
                 return SharedInstances.EMPTY_DEFAULT;
-            }
             case 2:
                 return new ComposableHolder(ComposeSupport.keyedFactory(1308617531));
             case 3:
@@ -46,10 +43,8 @@ public final class DefaultValueProvider implements ValueProvider {
                 // These ids have no usable default, so reading the local without a provider fails
                 // and names it.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
-            case 10: {
-                CompositionLocalKey local = InputLocals.LOCAL;
+            case 10:
                 return DefaultInput.INSTANCE;
-            }
             case 11:
                 return null;
             case 12:
@@ -58,10 +53,8 @@ public final class DefaultValueProvider implements ValueProvider {
                 return new IntPair(0, 0);
             case 14:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-            case 15: {
-                CompositionLocalKey local = LifecycleLocals.LOCAL;
+            case 15:
                 return SharedInstances.NOOP_DEFAULT;
-            }
             case 16:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 17:
@@ -79,16 +72,12 @@ public final class DefaultValueProvider implements ValueProvider {
                 builder.add(Reflection.getOrCreateKotlinClass(HandleViewModel.class), new ValueMapper(2));
                 return builder.build();
             }
-            case 22: {
-                float size = SizeDefaults.DEFAULT_SIZE;
+            case 22:
                 return DefaultShape.INSTANCE;
-            }
             case 23:
                 return new EffectConfig();
-            case 24: {
-                ContextValue contextValue = ContextDefaults.DEFAULT_CONTEXT;
-                return EmptyContexts.EMPTY;
-            }
+            case 24:
+                return EmptyCoroutineContext.INSTANCE;
             case 25:
                 return new SelectionRegistry();
             case 26:

@@ -20,8 +20,7 @@ public final class ExceptionHandler extends ContextElementBase implements ErrorH
         ErrorReporting.reportWith(exception, new ReportAction(4, this.scope, this.context));
 
         // Delegate to an outer handler when one is installed, otherwise rethrow.
-        SharedInstances key = SharedInstances.ERROR_HANDLER_KEY;
-        ErrorHandlerElement handler = (ErrorHandlerElement) this.context.elements.get(key);
+        ErrorHandlerElement handler = (ErrorHandlerElement) this.context.elements.get(SharedInstances.ERROR_HANDLER_KEY);
         if (handler == null) {
             throw exception;
         }

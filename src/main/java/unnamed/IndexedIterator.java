@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 import kotlin.collections.AbstractList;
 import kotlin.jvm.internal.markers.KMappedMarker;
@@ -23,32 +24,25 @@ public class IndexedIterator implements Iterator, KMappedMarker {
 
     @Override
     public final boolean hasNext() {
-        int kind = this.kind;
-        boolean result = false;
-        Object source = this.source;
         switch (kind) {
             case 0:
-                return index < ((AbstractList) source).getSize() ? true : result;
+                return index < ((AbstractList) source).getSize();
             case 1:
-                return index < ((Object[]) source).length ? true : result;
+                return index < ((Object[]) source).length;
             default:
-                return index < ((IndexedSource) source).count() ? true : result;
+                return index < ((IndexedSource) source).count();
         }
     }
 
     @Override
     public final Object next() {
-        int kind = this.kind;
         Object result = null;
-        Object source = this.source;
         switch (kind) {
             case 0:
-                // Past the end, the error is left to IterationErrors.noSuchElement. If that
-                // returns, null is returned.
                 if (hasNext()) {
                     result = ((AbstractList) source).get(index++);
                 } else {
-                    IterationErrors.noSuchElement();
+                    throw new NoSuchElementException();
                 }
                 return result;
             case 1:
@@ -58,7 +52,7 @@ public class IndexedIterator implements Iterator, KMappedMarker {
                     // The index is stepped back on overrun, so each further call fails at the same
                     // position.
                     index--;
-                    Faults.raise(e.getMessage());
+                    throw new NoSuchElementException(e.getMessage());
                 }
                 return result;
             default:
@@ -69,14 +63,7 @@ public class IndexedIterator implements Iterator, KMappedMarker {
 
     @Override
     public final void remove() {
-        switch (this.kind) {
-            case 0:
-                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-            case 1:
-                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-            default:
-                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-        }
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     /**

@@ -50,8 +50,7 @@ public final class SampledCurve implements CurveFunction {
 
         // An empty curve returns a pair made of the ZERO point twice.
         if (keysList.size == 0) {
-            CurvePoint curvePoint2 = CurvePoint.ZERO;
-            return new CurvePoints(curvePoint2, curvePoint2);
+            return new CurvePoints(CurvePoint.ZERO, CurvePoint.ZERO);
         }
         int index = MediaUtil.binarySearchFloor(keysList, time);
 

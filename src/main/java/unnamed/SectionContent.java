@@ -11,7 +11,7 @@ public final class SectionContent implements ComposableBlock {
     public final int itemCount;
     public final NavigationState navigationState;
     public final ViewState viewState;
-    public final Faults mediaController;
+    public final MediaController mediaController;
     public final ActionHandler onInteract;
     public final ActionHandler onNext;
     public final ActionHandler onPrevious;
@@ -23,7 +23,7 @@ public final class SectionContent implements ComposableBlock {
     public final StatusSource isBuffering;
     public final ScreenDensity interactionTelemetry;
 
-    public SectionContent(NavigationHost navigator, TextAppearance screenState, int selectedIndex, int itemCount, NavigationState navigationState, ViewState viewState, Faults mediaController, ActionHandler onInteract, ActionHandler onNext, ActionHandler onPrevious, ActionHandler onTogglePlay, PositionSource playbackPositionMs, EventStream shareEvents, boolean isKidsMode, Function1 isPlaying, StatusSource isBuffering, ScreenDensity interactionTelemetry) {
+    public SectionContent(NavigationHost navigator, TextAppearance screenState, int selectedIndex, int itemCount, NavigationState navigationState, ViewState viewState, MediaController mediaController, ActionHandler onInteract, ActionHandler onNext, ActionHandler onPrevious, ActionHandler onTogglePlay, PositionSource playbackPositionMs, EventStream shareEvents, boolean isKidsMode, Function1 isPlaying, StatusSource isBuffering, ScreenDensity interactionTelemetry) {
         this.navigator = navigator;
         this.screenState = screenState;
         this.selectedIndex = selectedIndex;

@@ -127,7 +127,6 @@ public final class ValueMapper implements Function1 {
                 Destination destination = ((BackStackEntry) ((TransitionScope) obj).target()).destination;
                 destination.getClass();
                 DestinationContainer container = (DestinationContainer) destination;
-                int defaultId = Destination.DEFAULT_ID;
                 for (Iterator iterator = HierarchyUtils.hierarchyOf(container).iterator(); iterator.hasNext();) {
                     Destination node = (Destination) iterator.next();
                 }
@@ -161,7 +160,6 @@ public final class ValueMapper implements Function1 {
             }
             case 21: {
                 CompositionScope scope = (CompositionScope) obj;
-                int level = ComposeFlags.LEVEL;
                 CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
                 scope.getClass();
                 Context context = (Context) ComposeSupport.currentLocal(scope, contextLocal);
@@ -185,9 +183,8 @@ public final class ValueMapper implements Function1 {
                 ArrayList filtered = new ArrayList<>(list.size());
                 int size = list.size();
                 for (; index < size; index++) {
-                    Object item;
-                    Object candidate = item = list.get(index);
-                    ResolveInfo info = (ResolveInfo) item;
+                    Object candidate = list.get(index);
+                    ResolveInfo info = (ResolveInfo) candidate;
                     // This app's own activities are kept without export or permission checks.
                     if (!context.getPackageName().equals(info.activityInfo.packageName)) {
                         ActivityInfo activityInfo = info.activityInfo;
@@ -229,9 +226,7 @@ public final class ValueMapper implements Function1 {
             case 25: {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 StateValue value = StateValue.DEFAULT;
-                PropertyRef[] properties = SemanticsProperties.delegates;
                 SemanticsKey key = SemanticsKeys.STATE;
-                PropertyRef property = SemanticsProperties.delegates[1];
                 receiver.set(key, value);
                 return unit;
             }
@@ -248,7 +243,7 @@ public final class ValueMapper implements Function1 {
                 // The list needs at least four items. Boolean.FALSE or null marks an absent entry,
                 // which becomes null. Any other value is restored through styleSaver.
                 Object firstItem = list.get(0);
-                Function1 restore = (Function1) Savers.styleSaver.restore;
+                Function1 restore = Savers.styleSaver.restore;
                 Boolean absent = Boolean.FALSE;
                 StyleEntry first = Intrinsics.areEqual(firstItem, absent) || firstItem == null ? null : (StyleEntry) restore.invoke(firstItem);
                 Object secondItem = list.get(1);
@@ -271,7 +266,7 @@ public final class ValueMapper implements Function1 {
                 // 1 gives null items.
                 Object secondItem = list.get(1);
                 SaverPair saver = Savers.listSaver;
-                List items = Intrinsics.areEqual(secondItem, Boolean.FALSE) || secondItem == null ? null : (List) ((Function1) saver.restore).invoke(secondItem);
+                List items = Intrinsics.areEqual(secondItem, Boolean.FALSE) || secondItem == null ? null : (List) saver.restore.invoke(secondItem);
                 Object firstItem = list.get(0);
                 if (firstItem != null) {
                     text = (String) firstItem;

@@ -12,7 +12,6 @@ public final class VolumeProviderAdapter extends VolumeProvider {
 
    @Override
    public final void onAdjustVolume(int direction) {
-      VolumeSession session = this.session;
       // The work is posted to the session handler, so the listener runs on that handler's thread.
       // The flag 1 here and 0 in onSetVolumeTo tell the task which call it came from.
       MediaUtil.postOrRun(session.handler, new VolumeTask(session.listener, direction, 1));
@@ -20,7 +19,6 @@ public final class VolumeProviderAdapter extends VolumeProvider {
 
    @Override
    public final void onSetVolumeTo(int volume) {
-      VolumeSession session = this.session;
       MediaUtil.postOrRun(session.handler, new VolumeTask(session.listener, volume, 0));
    }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.Map;
 import org.junit.Test;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 
 public class DefaultValueProviderTest {
@@ -24,7 +25,7 @@ public class DefaultValueProviderTest {
         long u = ColorValues.UNSPECIFIED;
         assertArrayEquals(new long[] {u, u, u, u, u, u, u}, ((ColorPalette) value(4)).colors);
         assertEquals(48f, ((DpValue) value(12)).value, 0f);
-        Object[] same = {SharedInstances.EMPTY_DEFAULT, 1f, true, false, NoOpProvider.INSTANCE, DefaultShape.INSTANCE, EmptyContexts.EMPTY, null, null, null, null, null, null};
+        Object[] same = {SharedInstances.EMPTY_DEFAULT, 1f, true, false, NoOpProvider.INSTANCE, DefaultShape.INSTANCE, EmptyCoroutineContext.INSTANCE, null, null, null, null, null, null};
         int[] ids = {1, 7, 8, 18, 19, 22, 24, 3, 5, 11, 17, 27, 29};
         for (int i = 0; i < ids.length; i++) {
             assertEquals(same[i], value(ids[i]));

@@ -1,5 +1,0 @@
-// Stand-in for the coroutine context.
-package unnamed;
-
-public interface ContextValue {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the language runtime's delegated property reference.
-package unnamed;
-
-public final class PropertyRef {
-}
