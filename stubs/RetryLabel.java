@@ -1,4 +1,4 @@
-// Stand-in for the message screen's retry button content: the label "Retry".
+// Stand-in for the retry button's content on both screens: the label "Retry".
 package unnamed;
 
 import kotlin.Unit;

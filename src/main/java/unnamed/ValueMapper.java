@@ -160,7 +160,7 @@ public final class ValueMapper implements Function1 {
             }
             case 21: {
                 CompositionScope scope = (CompositionScope) obj;
-                CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
+                CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.LOCAL_CONTEXT;
                 scope.getClass();
                 Context context = (Context) ComposeSupport.currentLocal(scope, contextLocal);
                 ScaleInfo scale = (ScaleInfo) ComposeSupport.currentLocal(scope, Locals.DENSITY);

@@ -71,7 +71,7 @@ public class ValueMapperTest {
         assertNull(map(4, app.getBaseContext()));
         ScaleInfo scale = new ScaleInfo(2f);
         Map<CompositionLocalKey, Object> locals = new HashMap<>();
-        locals.put(AndroidCompositionLocals_androidKt.b, app);
+        locals.put(AndroidCompositionLocals_androidKt.LOCAL_CONTEXT, app);
         locals.put(Locals.DENSITY, scale);
         EdgeEffectController controller = (EdgeEffectController) map(21, new CompositionScope(locals));
         assertTrue(controller.context == app && controller.scale == scale && controller.glowColor == 0xFF666666L);
