@@ -42,6 +42,6 @@ public final class RelativeMoveTo extends PathCommand {
         StringBuilder sb = new StringBuilder("RelativeMoveTo(dx=");
         sb.append(this.dx);
         sb.append(", dy=");
-        return TextFormatting.appendClosing(sb, this.dy, ')');
+        return StringUtils.appendClose(sb, this.dy, ')');
     }
 }
