@@ -31,17 +31,16 @@ public final class StateUpdater implements Function1 {
                     // The reported layout uses a copy of the current style with the colour left
                     // unspecified.
                     TextAppearance style = TextAppearance.copyWith(state.style, ColorValues.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 16777214);
-                    TextLayout content = draft.layout;
+                    TextLayout layout = draft.layout;
                     LayoutResult added = null;
                     LayoutResult created;
                     // A result is built only when the draft has a layout, a density, a measured
                     // paragraph and a layout direction. Otherwise nothing is added and false is
                     // returned.
-                    if (content != null) {
-                        ScreenDensity meta = draft.density;
-                        if (meta != null) {
-                            String draftName = draft.text;
-                            StyledText key = new StyledText(draftName);
+                    if (layout != null) {
+                        ScreenDensity density = draft.density;
+                        if (density != null) {
+                            StyledText text = new StyledText(draft.text);
                             if (draft.measuredParagraph != null && draft.lastLayoutDirection != null) {
                                 long constraints = draft.constraints & ~0x1fffffffcL;
                                 int maxLines = draft.maxLines;
@@ -49,8 +48,8 @@ public final class StateUpdater implements Function1 {
                                 int overflow = draft.overflow;
                                 FontResolver fonts = draft.fonts;
                                 NoPlaceholders placeholders = NoPlaceholders.INSTANCE;
-                                LayoutInput input = new LayoutInput(key, style, placeholders, maxLines, softWrap, overflow, meta, content, fonts, constraints);
-                                TextIntrinsics intrinsics = new TextIntrinsics(key, style, placeholders, meta, fonts);
+                                LayoutInput input = new LayoutInput(text, style, placeholders, maxLines, softWrap, overflow, density, layout, fonts, constraints);
+                                TextIntrinsics intrinsics = new TextIntrinsics(text, style, placeholders, density, fonts);
                                 int paragraphMaxLines = draft.maxLines;
                                 int paragraphOverflow = draft.overflow;
                                 ParagraphBlock paragraph = new ParagraphBlock(intrinsics, constraints, paragraphMaxLines, paragraphOverflow);
